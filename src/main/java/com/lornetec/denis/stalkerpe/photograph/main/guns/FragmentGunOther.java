@@ -1,0 +1,27 @@
+package com.lornetec.denis.stalkerpe.photograph.main.guns;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lornetec.denis.stalkerpe.photograph.R;
+
+/**
+ * Tab showing gun_other as inflated. No views are looked up and no images are loaded here.
+ */
+public class FragmentGunOther extends Fragment {
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.gun_other, container, false);
+        return v;
+    }
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getActivity().getApplicationContext();
+     }
+}
