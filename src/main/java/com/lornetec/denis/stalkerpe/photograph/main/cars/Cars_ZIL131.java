@@ -1,0 +1,22 @@
+package com.lornetec.denis.stalkerpe.photograph.main.cars;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lornetec.denis.stalkerpe.photograph.R;
+
+/**
+ * Page made of its layout alone. fragment_cars_of_zil131 holds all its content, and nothing is
+ * loaded in code.
+ */
+public class Cars_ZIL131 extends Fragment{
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_cars_of_zil131, container, false);
+    }
+}
