@@ -82,8 +82,8 @@ public class CarsFragment extends Fragment {
         // The child fragment manager nests the pages inside this fragment, so they are destroyed
         // with it.
         Adapter adapter = new Adapter(getChildFragmentManager());
-        // Insertion order is tab order: ten pages, from "Land Rover" at position 0 to "ГАЗ-24" at
-        // position 9.
+        // Insertion order is tab order: fifteen pages, from "Land Rover" at position 0 to "БТР-70"
+        // at position 14.
         adapter.addFragment(new Cars_LANDROVER(), "Land Rover");
         adapter.addFragment(new Cars_UAZ(), "УАЗ");
         adapter.addFragment(new Cars_UAZARMEISKIY(), "УАЗ Армейский");
@@ -94,6 +94,11 @@ public class CarsFragment extends Fragment {
         adapter.addFragment(new Cars_VAZ2103(), "ВАЗ 2103");
         adapter.addFragment(new Cars_IKARUS260(), "ИКАРУС 260");
         adapter.addFragment(new Cars_GAZ24(), "ГАЗ-24");
+        adapter.addFragment(new Cars_NIVA(), "Нива");
+        adapter.addFragment(new Cars_MOSCVICH(), "Москвич");
+        adapter.addFragment(new Cars_MOSCVICHCABRIOLET(), "Москвич Кабриолет");
+        adapter.addFragment(new Cars_KAMAZ(), "КамАЗ");
+        adapter.addFragment(new Cars_BTR70(), "БТР-70");
 
         viewPager.setAdapter(adapter);
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Host screen for the weapon categories: a ViewPager of eight tab pages, with a TabLayout kept in
+ * Host screen for the weapon categories: a ViewPager of ten tab pages, with a TabLayout kept in
  * step with it.
  */
 public class GunsFr extends Fragment {
@@ -61,6 +61,8 @@ public class GunsFr extends Fragment {
         adapter.addFragment(new FragmentGunGranatometPulemet(), "Гранатомёты");
         adapter.addFragment(new FragmentGunNavesnoe(), "Навесное");
         adapter.addFragment(new FragmentGunKnife(), "Ножи");
+        adapter.addFragment(new FragmentGunGrenade(), "Гранаты");
+        adapter.addFragment(new FragmentGunOther(), "Другое");
         viewPager.setAdapter(adapter);
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts six tabs, at positions 0 to 5, so getCount returns 6. Each tab is a nested page fragment.
+ * Hosts seven tabs, at positions 0 to 6, so getCount returns 7. Each tab is a nested page fragment.
  */
 public class FragmentPsy extends Fragment {
 
@@ -48,16 +48,17 @@ public class FragmentPsy extends Fragment {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // The child manager keeps the six pages inside this fragment's lifecycle.
+        // The child manager keeps the seven pages inside this fragment's lifecycle.
         Adapter adapter = new Adapter(getChildFragmentManager());
         // The call order fixes the tab positions: the first call becomes position 0 and the last
-        // becomes position 5.
+        // becomes position 6.
         adapter.addFragment(new FragmentPsyMK(), "Миротворческий Корпус");
         adapter.addFragment(new FragmentPsyIP(), "Испытательный Полигон");
         adapter.addFragment(new FragmentPsyBolot(), "Болота");
         adapter.addFragment(new FragmentPsyPZ(), "Промзона");
         adapter.addFragment(new FragmentPsyLes(), "Лес");
         adapter.addFragment(new FragmentPsyCD(), "Червоне Дышло");
+        adapter.addFragment(new FragmentPsyBar(), "Бар");
         viewPager.setAdapter(adapter);
     }
 
