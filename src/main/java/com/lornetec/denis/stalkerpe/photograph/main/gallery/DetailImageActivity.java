@@ -38,7 +38,7 @@ public class DetailImageActivity extends AppCompatActivity implements View.OnCli
         detailImageView = (PhotoView) findViewById(R.id.detail_imageView);
         // fit() waits until the view is measured. centerInside keeps the whole image visible, and
         // errortwo is shown if loading fails.
-        Picasso.with(context).load(imgAdp.imageUrls[pos]).
+        Picasso.with(this).load(imgAdp.imageUrls[pos]).
                 placeholder(R.drawable.progress_animation).error(R.drawable.errortwo).fit().centerInside().into(detailImageView);
         ImageButton back = (ImageButton)findViewById(R.id.back);
         back.setBackground(getResources().getDrawable(R.drawable.ic_arrow_back));
