@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.support.v4.app.Fragment;
 import android.view.Menu;
 
+import com.lornetec.denis.stalkerpe.photograph.R;
 import com.lornetec.denis.stalkerpe.photograph.main.bron.BronFragment_Kurtki;
 import com.lornetec.denis.stalkerpe.photograph.main.bron.BronFragment_NauchnieKostumy;
 import com.lornetec.denis.stalkerpe.photograph.main.bron.BronFragment_Pnv;
@@ -41,8 +42,8 @@ public class MainActivityTest {
     public void startsOnWeaponsAndEachMenuItemShowsItsSection() {
         MainActivity activity = Screens.start();
         Menu menu = Screens.menu(activity);
-        assertEquals(GunsFr.class, activity.getSupportFragmentManager()
-                .findFragmentById(com.lornetec.denis.stalkerpe.photograph.R.id.container).getClass());
+        assertEquals(GunsFr.class,
+                activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
         assertEquals("Оружие", activity.getTitle().toString());
         assertEquals(TITLES.length, menu.size());
         for (int i = 0; i < TITLES.length; i++) {
