@@ -3,8 +3,10 @@ package com.lornetec.denis.stalkerpe.photograph.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -69,7 +71,7 @@ public class SectionsTest {
                 "Москвич", "Москвич Кабриолет", "КамАЗ", "БТР-70");
     }
 
-    /** The location pages are their layouts; their code loads no image. */
+    /** The location pages are their layouts, which show a solid colour; their code loads no image. */
     @Test
     public void locations() throws Exception {
         assertTabs("Локации", false, "Кордон", "Болота", "Свалка", "Тёмная Лощина", "Агропром",
@@ -91,6 +93,7 @@ public class SectionsTest {
         for (String section : new String[]{"Уникальная броня", "ПНВ", "Миротворцы"}) {
             View view = Screens.open(activity, section).getView();
             assertSame(section, activity.findViewById(R.id.container), view.getParent());
+            assertShowsColour(section, view);
         }
     }
 
@@ -112,7 +115,16 @@ public class SectionsTest {
             if (pagesLoadImages) {
                 assertImagesLoaded(tabs[i], page);
             }
+            if (!pagesLoadImages || Screens.images(page, new ArrayList<ImageView>()).isEmpty()) {
+                assertShowsColour(tabs[i], page);
+            }
         }
+    }
+
+    /** A page made of its layout alone shows the solid colour of its root. */
+    private static void assertShowsColour(String page, View view) {
+        assertTrue(page, view.getBackground() instanceof ColorDrawable
+                && ((ColorDrawable) view.getBackground()).getAlpha() == 255);
     }
 
     private static void assertImagesLoaded(String page, View view) throws InterruptedException {
