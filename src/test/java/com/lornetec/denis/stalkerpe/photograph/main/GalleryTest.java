@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -19,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +30,7 @@ public class GalleryTest {
         assertEquals(14, grid.getCount());
         assertEquals(14, Screens.awaitImages(grid));
         for (int i = 0; i < images.length; i++) {
-            assertEquals(colour(images[i]), colour((ImageView) grid.getChildAt(i)));
+            assertEquals(Screens.colour(images[i]), Screens.colour((ImageView) grid.getChildAt(i)));
         }
 
         int cell = 5;
@@ -46,18 +42,8 @@ public class GalleryTest {
         DetailImageActivity detail = Robolectric.buildActivity(DetailImageActivity.class, opened).setup().get();
         ImageView photo = detail.findViewById(R.id.detail_imageView);
         assertEquals(1, Screens.awaitImages(photo));
-        assertEquals(colour(images[cell]), colour(photo));
+        assertEquals(Screens.colour(images[cell]), Screens.colour(photo));
         detail.findViewById(R.id.back).performClick();
         assertTrue(detail.isFinishing());
-    }
-
-    private static int colour(int drawable) {
-        return BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), drawable)
-                .getPixel(0, 0);
-    }
-
-    private static int colour(ImageView image) {
-        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 }

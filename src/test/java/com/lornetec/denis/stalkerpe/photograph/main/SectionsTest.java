@@ -89,6 +89,14 @@ public class SectionsTest {
     }
 
     @Test
+    public void banditJacketWithGasMaskShowsItsOwnPicture() throws Exception {
+        View page = Screens.open(activity, "Куртки и комбинезоны").getView();
+        Screens.awaitImages(page);
+        assertEquals(Screens.colour(R.drawable.banditskayakurtkasprotivogazom),
+                Screens.colour((ImageView) page.findViewById(R.id.banditskayakurtkasprotivogazom)));
+    }
+
+    @Test
     public void layoutOnlySectionsShowTheirLayout() {
         for (String section : new String[]{"Уникальная броня", "ПНВ", "Миротворцы"}) {
             View view = Screens.open(activity, section).getView();

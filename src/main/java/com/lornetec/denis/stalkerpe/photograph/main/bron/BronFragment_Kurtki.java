@@ -65,7 +65,7 @@ public class BronFragment_Kurtki extends Fragment {
 
         ImageView banditskayakurtkasprotivogazom = (ImageView) getView().findViewById(R.id.banditskayakurtkasprotivogazom);
         Picasso.with(context)
-                .load(R.drawable.kolchuzgnayakurtka)
+                .load(R.drawable.banditskayakurtkasprotivogazom)
                 .into(banditskayakurtkasprotivogazom);
 
         ImageView kolchuzgnayakurtka = (ImageView) getView().findViewById(R.id.kolchuzgnayakurtka);
