@@ -13,7 +13,7 @@ import com.lornetec.denis.stalkerpe.photograph.main.bron.BronFragment_NauchnieKo
 import com.lornetec.denis.stalkerpe.photograph.main.bron.BronFragment_Pnv;
 import com.lornetec.denis.stalkerpe.photograph.main.bron.BronFragment_Unique;
 import com.lornetec.denis.stalkerpe.photograph.main.cars.CarsFragment;
-import com.lornetec.denis.stalkerpe.photograph.main.gallery.GalleryActivity;
+import com.lornetec.denis.stalkerpe.photograph.main.gallery.GalleryFragment;
 import com.lornetec.denis.stalkerpe.photograph.main.guns.GunsFr;
 import com.lornetec.denis.stalkerpe.photograph.main.jump.MirotvorciJump;
 import com.lornetec.denis.stalkerpe.photograph.main.kristall.KristallFr;
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.psyzones: fragment = new FragmentPsy(); break;
             case R.id.cars: fragment = new CarsFragment(); break;
             case R.id.mirotvorci: fragment = new MirotvorciJump(); break;
-            case R.id.gallery: fragment = new GalleryActivity(); break;
+            case R.id.gallery: fragment = new GalleryFragment(); break;
             default: return super.onOptionsItemSelected(item);
         }
         // Sections that set their own title do so when their view is created, after this.

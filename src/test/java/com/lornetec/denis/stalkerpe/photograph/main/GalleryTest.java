@@ -26,7 +26,7 @@ public class GalleryTest {
     public void gridCellOpensItsImageFullScreenAndBackClosesIt() throws Exception {
         MainActivity activity = Screens.start();
         GridView grid = (GridView) Screens.open(activity, "Галерея").getView();
-        int[] images = ((GalleryImageAdapter) grid.getAdapter()).imageUrls;
+        int[] images = ((GalleryImageAdapter) grid.getAdapter()).imageIds;
         assertEquals(14, grid.getCount());
         assertEquals(14, Screens.awaitImages(grid));
         for (int i = 0; i < images.length; i++) {

@@ -11,7 +11,7 @@ import com.lornetec.denis.stalkerpe.photograph.main.bron.BronFragment_NauchnieKo
 import com.lornetec.denis.stalkerpe.photograph.main.bron.BronFragment_Pnv;
 import com.lornetec.denis.stalkerpe.photograph.main.bron.BronFragment_Unique;
 import com.lornetec.denis.stalkerpe.photograph.main.cars.CarsFragment;
-import com.lornetec.denis.stalkerpe.photograph.main.gallery.GalleryActivity;
+import com.lornetec.denis.stalkerpe.photograph.main.gallery.GalleryFragment;
 import com.lornetec.denis.stalkerpe.photograph.main.guns.GunsFr;
 import com.lornetec.denis.stalkerpe.photograph.main.jump.MirotvorciJump;
 import com.lornetec.denis.stalkerpe.photograph.main.kristall.KristallFr;
@@ -36,7 +36,7 @@ public class MainActivityTest {
             BronFragment_NauchnieKostumy.class, BronFragment_Unique.class, BronFragment_Pnv.class,
             FragmentPredmets.class, KristallFr.class, KristallsMestopolozgenie.class,
             FragmentPentagramms.class, FragmentLocations.class, FragmentPsy.class,
-            CarsFragment.class, MirotvorciJump.class, GalleryActivity.class};
+            CarsFragment.class, MirotvorciJump.class, GalleryFragment.class};
 
     @Test
     public void startsOnWeaponsAndEachMenuItemShowsItsSection() {

@@ -17,7 +17,7 @@ import uk.co.senab.photoview.PhotoView;
 
 /**
  * Full-screen, zoomable view of one gallery image. Which image is chosen by the "position" extra
- * that GalleryActivity puts into the starting intent.
+ * that GalleryFragment puts into the starting intent.
  */
 public class DetailImageActivity extends AppCompatActivity implements View.OnClickListener {
     ActionBar actionBar;
@@ -29,16 +29,16 @@ public class DetailImageActivity extends AppCompatActivity implements View.OnCli
         setContentView(R.layout.activity_detail_image);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Bundle bundle=getIntent().getExtras();
-        // Index into GalleryImageAdapter.imageUrls. It must stay below that array's length (14
+        // Index into GalleryImageAdapter.imageIds. It must stay below that array's length (14
         // entries), or the lookup below throws.
         int pos = bundle.getInt("position");
-        // A fresh adapter is built only for its imageUrls array, so the position matches the
+        // A fresh adapter is built only for its imageIds array, so the position matches the
         // grid's ordering.
         GalleryImageAdapter imgAdp=new GalleryImageAdapter(this);
         detailImageView = (PhotoView) findViewById(R.id.detail_imageView);
         // fit() waits until the view is measured. centerInside keeps the whole image visible, and
         // errortwo is shown if loading fails.
-        Picasso.with(this).load(imgAdp.imageUrls[pos]).
+        Picasso.with(this).load(imgAdp.imageIds[pos]).
                 placeholder(R.drawable.progress_animation).error(R.drawable.errortwo).fit().centerInside().into(detailImageView);
         ImageButton back = (ImageButton)findViewById(R.id.back);
         back.setBackground(getResources().getDrawable(R.drawable.ic_arrow_back));

@@ -13,17 +13,17 @@ import com.lornetec.denis.stalkerpe.photograph.R;
 import okhttp3.OkHttpClient;
 
 /**
- * Grid adapter over a fixed list of bundled drawables. Cell n shows imageUrls[n], here and on the
+ * Grid adapter over a fixed list of bundled drawables. Cell n shows imageIds[n], here and on the
  * detail screen.
  */
 public class GalleryImageAdapter extends BaseAdapter {
     private Context context;
 
     /**
-     * Holds drawable resource ids, not URLs. The array order is the grid order and the index sent
+     * Drawable resource ids. The array order is the grid order and the index sent
      * to DetailImageActivity.
      */
-    public int[] imageUrls={
+    public int[] imageIds={
       R.drawable.phtscreen1,
       R.drawable.phtscreen2,
       R.drawable.phtscreen3,
@@ -45,12 +45,12 @@ public class GalleryImageAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return imageUrls.length;
+        return imageIds.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return imageUrls[position];
+        return imageIds[position];
     }
 
     @Override
@@ -73,7 +73,7 @@ public class GalleryImageAdapter extends BaseAdapter {
         final ImageView imageView = (ImageView) v;
         // centerCrop fills the whole cell and may trim edges, unlike the centerInside used on the
         // detail screen.
-        Picasso.with(context).load(imageUrls[position]).
+        Picasso.with(context).load(imageIds[position]).
                 placeholder(R.drawable.progress_animation).
                 fit().centerCrop().into(imageView);
         return v;

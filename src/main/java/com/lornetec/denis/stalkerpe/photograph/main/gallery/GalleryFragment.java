@@ -13,10 +13,9 @@ import android.widget.GridView;
 import com.lornetec.denis.stalkerpe.photograph.R;
 
 /**
- * Despite its name, this is a Fragment. It shows the gallery grid and opens DetailImageActivity
- * for the tapped cell.
+ * Shows the gallery grid and opens DetailImageActivity for the tapped cell.
  */
-public class GalleryActivity extends Fragment {
+public class GalleryFragment extends Fragment {
 
     GridView gridView;
 
@@ -29,7 +28,7 @@ public class GalleryActivity extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
-                Intent intent = new Intent(GalleryActivity.this.getActivity().getApplicationContext(), DetailImageActivity.class);
+                Intent intent = new Intent(GalleryFragment.this.getActivity().getApplicationContext(), DetailImageActivity.class);
                 // The grid position is the only data passed on. DetailImageActivity rebuilds the
                 // adapter and indexes the same array with it, so both must keep one ordering.
                 intent.putExtra("position", position);
