@@ -25,6 +25,5 @@ public class BronFragment_Unique extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getActivity().getApplicationContext();
     }
 }

@@ -23,6 +23,5 @@ public class Cars_KAMAZ extends Fragment{
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getActivity().getApplicationContext();
     }
 }

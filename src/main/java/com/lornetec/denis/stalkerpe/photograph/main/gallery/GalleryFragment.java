@@ -42,7 +42,6 @@ public class GalleryFragment extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getActivity().getApplicationContext();
         getActivity().setTitle("Галерея");
     }
 

@@ -10,8 +10,6 @@ import android.widget.ImageView;
 import com.squareup.picasso.Picasso;
 import com.lornetec.denis.stalkerpe.photograph.R;
 
-import okhttp3.OkHttpClient;
-
 /**
  * Grid adapter over a fixed list of bundled drawables. Cell n shows imageIds[n], here and on the
  * detail screen.
@@ -67,8 +65,6 @@ public class GalleryImageAdapter extends BaseAdapter {
             LayoutInflater inflater=LayoutInflater.from(context);
             v=inflater.inflate(R.layout.gridview_item, parent, false);
         }
-
-        OkHttpClient client = new OkHttpClient();
 
         final ImageView imageView = (ImageView) v;
         // centerCrop fills the whole cell and may trim edges, unlike the centerInside used on the

@@ -22,6 +22,5 @@ public class FragmentGunOther extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getActivity().getApplicationContext();
      }
 }

@@ -22,7 +22,6 @@ public class LocationBolota extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         // Runs after onCreateView has returned, so getView() returns the view inflated above.
-        getActivity().getApplicationContext();
         // The id must exist in fragment_location_bolota, otherwise findViewById returns null.
         ImageView imageView = getView().findViewById(R.id.imageViewBolota);
     }

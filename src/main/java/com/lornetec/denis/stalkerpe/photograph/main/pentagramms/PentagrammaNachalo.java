@@ -24,6 +24,5 @@ import com.lornetec.denis.stalkerpe.photograph.R;
 		@Override
 		public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
 			super.onViewCreated(view, savedInstanceState);
-			getActivity().getApplicationContext();
 		}
 	}
