@@ -28,24 +28,24 @@ public class BronFragment_NauchnieKostumy extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The application context keeps the shared loader from holding the activity.
         Context context = getActivity().getApplicationContext();
-        ImageView ssp99 = (ImageView) getView().findViewById(R.id.ssp99);
+        ImageView ssp99 = getView().findViewById(R.id.ssp99);
         // The id must name an ImageView in fragment_bron_nauchniekostumy. The drawable name
         // differs from the id, so each pair is set by hand.
         Picasso.with(context)
                 .load(R.drawable.ssp99ecolog)
                 .into(ssp99);
 
-        ImageView ssp99mvega = (ImageView) getView().findViewById(R.id.ssp99mvega);
+        ImageView ssp99mvega = getView().findViewById(R.id.ssp99mvega);
         Picasso.with(context)
                 .load(R.drawable.ssp99mvega)
                 .into(ssp99mvega);
 
-        ImageView kombezssp99mvegaplus = (ImageView) getView().findViewById(R.id.kombezssp99mvegaplus);
+        ImageView kombezssp99mvegaplus = getView().findViewById(R.id.kombezssp99mvegaplus);
         Picasso.with(context)
                 .load(R.drawable.vegaplus)
                 .into(kombezssp99mvegaplus);
 
-        ImageView pegas85m = (ImageView) getView().findViewById(R.id.pegas85m);
+        ImageView pegas85m = getView().findViewById(R.id.pegas85m);
         Picasso.with(context)
                 .load(R.drawable.pegas85m)
                 .into(pegas85m);

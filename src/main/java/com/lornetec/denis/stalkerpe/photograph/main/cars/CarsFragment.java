@@ -28,12 +28,12 @@ public class CarsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching, because the fragment manager places the view.
         View carsFragment = inflater.inflate(R.layout.fragment_of_cars, container, false);
-        ViewPager viewPager = (ViewPager) carsFragment.findViewById(R.id.viewpager);
+        ViewPager viewPager = carsFragment.findViewById(R.id.viewpager);
         // The adapter must be set before the tabs are linked, so setupWithViewPager can read the
         // page titles.
         setupViewPager(viewPager);
 
-        TabLayout tabLayout = (TabLayout) carsFragment.findViewById(R.id.result_tabs);
+        TabLayout tabLayout = carsFragment.findViewById(R.id.result_tabs);
         tabLayout.setupWithViewPager(viewPager);
 
         // Sets the host activity's title every time this view is created, so returning to this

@@ -28,12 +28,12 @@ public class Cars_GAZ24 extends Fragment{
         Context context = getActivity().getApplicationContext();
         // Both ids must name ImageViews in fragment_cars_of_gaz24. A missing id gives null, which
         // Picasso's into() rejects.
-        ImageView gaz24one = (ImageView) getView().findViewById(R.id.gaz24one);
+        ImageView gaz24one = getView().findViewById(R.id.gaz24one);
         Picasso.with(context)
                 .load(R.drawable.gaz24one)
                 .into(gaz24one);
 
-        ImageView gaz24two = (ImageView) getView().findViewById(R.id.gaz24two);
+        ImageView gaz24two = getView().findViewById(R.id.gaz24two);
         Picasso.with(context)
                 .load(R.drawable.gaz24two)
                 .into(gaz24two);

@@ -28,12 +28,12 @@ public class Cars_IKARUS260 extends Fragment{
         Context context = getActivity().getApplicationContext();
         // Both ids must name ImageViews in fragment_cars_of_ikarus260. A missing id gives null,
         // which Picasso's into() rejects.
-        ImageView ikarus260one = (ImageView) getView().findViewById(R.id.ikarus260one);
+        ImageView ikarus260one = getView().findViewById(R.id.ikarus260one);
         Picasso.with(context)
                 .load(R.drawable.ikarus260one)
                 .into(ikarus260one);
 
-        ImageView ikarus260two = (ImageView) getView().findViewById(R.id.ikarus260two);
+        ImageView ikarus260two = getView().findViewById(R.id.ikarus260two);
         Picasso.with(context)
                 .load(R.drawable.ikarus260two)
                 .into(ikarus260two);

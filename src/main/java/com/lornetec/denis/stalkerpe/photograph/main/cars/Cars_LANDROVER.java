@@ -28,12 +28,12 @@ public class Cars_LANDROVER extends Fragment{
         Context context = getActivity().getApplicationContext();
         // The local name differs from the id landroverone. Only the id has to match an ImageView
         // in fragment_cars_of_landrover.
-        ImageView landrover = (ImageView) getView().findViewById(R.id.landroverone);
+        ImageView landrover = getView().findViewById(R.id.landroverone);
         Picasso.with(context)
                 .load(R.drawable.landroverone)
                 .into(landrover);
 
-        ImageView landrover2 = (ImageView) getView().findViewById(R.id.landrovertwo);
+        ImageView landrover2 = getView().findViewById(R.id.landrovertwo);
         Picasso.with(context)
                 .load(R.drawable.landrovertwo)
                 .into(landrover2);

@@ -35,15 +35,15 @@ public class DetailImageActivity extends AppCompatActivity implements View.OnCli
         // A fresh adapter is built only for its imageIds array, so the position matches the
         // grid's ordering.
         GalleryImageAdapter imgAdp=new GalleryImageAdapter(this);
-        detailImageView = (PhotoView) findViewById(R.id.detail_imageView);
+        detailImageView = findViewById(R.id.detail_imageView);
         // fit() waits until the view is measured. centerInside keeps the whole image visible, and
         // errortwo is shown if loading fails.
         Picasso.with(this).load(imgAdp.imageIds[pos]).
                 placeholder(R.drawable.progress_animation).error(R.drawable.errortwo).fit().centerInside().into(detailImageView);
-        ImageButton back = (ImageButton)findViewById(R.id.back);
+        ImageButton back = findViewById(R.id.back);
         back.setBackground(getResources().getDrawable(R.drawable.ic_arrow_back));
         back.setOnClickListener(this);
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(getResources().getColor(R.color.light));
     }
     @Override

@@ -22,7 +22,7 @@ public class GalleryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.gallery_main, container, false);
-        GridView grid = (GridView) v.findViewById(R.id.images_gridview);
+        GridView grid = v.findViewById(R.id.images_gridview);
         grid.setAdapter(new GalleryImageAdapter(this.getActivity().getApplicationContext()));
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

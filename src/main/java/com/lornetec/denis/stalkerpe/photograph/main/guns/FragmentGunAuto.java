@@ -74,87 +74,87 @@ public class FragmentGunAuto extends Fragment {
         // both resources are aks74ucheburashka. Renaming must follow the resource names, not the
         // field. If an id is missing from gun_auto, findViewById gives null and Picasso's into()
         // throws.
-        aks74u = (ImageView) getView().findViewById(R.id.aks74ucheburashka);
+        aks74u = getView().findViewById(R.id.aks74ucheburashka);
         Picasso.with(context).load(R.drawable.aks74ucheburashka).into(aks74u);
-        aks74uanomalniy = (ImageView) getView().findViewById(R.id.aks74uanomalniy);
+        aks74uanomalniy = getView().findViewById(R.id.aks74uanomalniy);
         Picasso.with(context).load(R.drawable.aks74uanomalniy).into(aks74uanomalniy);
-        akkocherga = (ImageView) getView().findViewById(R.id.akkocherga);
+        akkocherga = getView().findViewById(R.id.akkocherga);
         Picasso.with(context).load(R.drawable.akkocherga).into(akkocherga);
-        aks74m = (ImageView) getView().findViewById(R.id.aks74m);
+        aks74m = getView().findViewById(R.id.aks74m);
         // The layout id is aks74m but the drawable is aks74mkalashnikov.
         Picasso.with(context).load(R.drawable.aks74mkalashnikov).into(aks74m);
-        aksskorostrel = (ImageView) getView().findViewById(R.id.aksskorostrel);
+        aksskorostrel = getView().findViewById(R.id.aksskorostrel);
         Picasso.with(context).load(R.drawable.aksskorostrel).into(aksskorostrel);
-        akmkalash = (ImageView) getView().findViewById(R.id.akmkalash);
+        akmkalash = getView().findViewById(R.id.akmkalash);
         Picasso.with(context).load(R.drawable.akmkalash).into(akmkalash);
-        ak104airtronic = (ImageView) getView().findViewById(R.id.ak104airtronic);
+        ak104airtronic = getView().findViewById(R.id.ak104airtronic);
         Picasso.with(context).load(R.drawable.ak104airtronic).into(ak104airtronic);
-        ak9 = (ImageView) getView().findViewById(R.id.ak9);
+        ak9 = getView().findViewById(R.id.ak9);
         Picasso.with(context).load(R.drawable.ak9).into(ak9);
-        an94abakan = (ImageView) getView().findViewById(R.id.an94abakan);
+        an94abakan = getView().findViewById(R.id.an94abakan);
         Picasso.with(context).load(R.drawable.an94abakan).into(an94abakan);
-        an94snaiperskiy = (ImageView) getView().findViewById(R.id.an94snaiperskiy);
+        an94snaiperskiy = getView().findViewById(R.id.an94snaiperskiy);
         Picasso.with(context).load(R.drawable.an94snaiperskiy).into(an94snaiperskiy);
-        an94shturmovik = (ImageView) getView().findViewById(R.id.an94shturmovik);
+        an94shturmovik = getView().findViewById(R.id.an94shturmovik);
         Picasso.with(context).load(R.drawable.an94shturmovik).into(an94shturmovik);
-        an94taktik = (ImageView) getView().findViewById(R.id.an94taktik);
+        an94taktik = getView().findViewById(R.id.an94taktik);
         Picasso.with(context).load(R.drawable.an94taktik).into(an94taktik);
-        enfieldl85a2 = (ImageView) getView().findViewById(R.id.enfieldl85a2);
+        enfieldl85a2 = getView().findViewById(R.id.enfieldl85a2);
         Picasso.with(context).load(R.drawable.enfieldl85a2).into(enfieldl85a2);
         // The layout id is spelled leghkayal85a2, while the drawable is legkayal85.
-        legkayal85 = (ImageView) getView().findViewById(R.id.leghkayal85a2);
+        legkayal85 = getView().findViewById(R.id.leghkayal85a2);
         Picasso.with(context).load(R.drawable.legkayal85).into(legkayal85);
-        snaiperskayal85 = (ImageView) getView().findViewById(R.id.snaiperskayal85a2);
+        snaiperskayal85 = getView().findViewById(R.id.snaiperskayal85a2);
         Picasso.with(context).load(R.drawable.snaiperskayal85a2).into(snaiperskayal85);
-        asval = (ImageView) getView().findViewById(R.id.asval);
+        asval = getView().findViewById(R.id.asval);
         Picasso.with(context).load(R.drawable.asval).into(asval);
         // The layout id is asvalsnaiperskiy, but the drawable is asvalsnaiper.
-        asvalsnaiper = (ImageView) getView().findViewById(R.id.asvalsnaiperskiy);
+        asvalsnaiper = getView().findViewById(R.id.asvalsnaiperskiy);
         Picasso.with(context).load(R.drawable.asvalsnaiper).into(asvalsnaiper);
-        oc14groza = (ImageView) getView().findViewById(R.id.oc14groza);
+        oc14groza = getView().findViewById(R.id.oc14groza);
         Picasso.with(context).load(R.drawable.oc14groza).into(oc14groza);
-        oc14mgroza = (ImageView) getView().findViewById(R.id.oc14mgroza);
+        oc14mgroza = getView().findViewById(R.id.oc14mgroza);
         Picasso.with(context).load(R.drawable.oc14mgroza).into(oc14mgroza);
-        sigsg550 = (ImageView) getView().findViewById(R.id.sigsg550);
+        sigsg550 = getView().findViewById(R.id.sigsg550);
         Picasso.with(context).load(R.drawable.sigsg550).into(sigsg550);
-        sig550snaiper = (ImageView) getView().findViewById(R.id.sig550snaiper);
+        sig550snaiper = getView().findViewById(R.id.sig550snaiper);
         Picasso.with(context).load(R.drawable.sig550snaiper).into(sig550snaiper);
         // The field is sig550shturm, while both resources are sig550shturmovik.
-        sig550shturm = (ImageView) getView().findViewById(R.id.sig550shturmovik);
+        sig550shturm = getView().findViewById(R.id.sig550shturmovik);
         Picasso.with(context).load(R.drawable.sig550shturmovik).into(sig550shturm);
-        lr300ml = (ImageView) getView().findViewById(R.id.lr300ml);
+        lr300ml = getView().findViewById(R.id.lr300ml);
         Picasso.with(context).load(R.drawable.lr300ml).into(lr300ml);
-        xm15bushmaster = (ImageView) getView().findViewById(R.id.xm15bushmaster);
+        xm15bushmaster = getView().findViewById(R.id.xm15bushmaster);
         Picasso.with(context).load(R.drawable.xm15bushmaster).into(xm15bushmaster);
-        coltm4carbine = (ImageView) getView().findViewById(R.id.coltm4carbine);
+        coltm4carbine = getView().findViewById(R.id.coltm4carbine);
         Picasso.with(context).load(R.drawable.coltm4carbine).into(coltm4carbine);
-        coltm16 = (ImageView) getView().findViewById(R.id.coltm16);
+        coltm16 = getView().findViewById(R.id.coltm16);
         Picasso.with(context).load(R.drawable.coltm16).into(coltm16);
-        coltcar15commando = (ImageView) getView().findViewById(R.id.coltcar15commando);
+        coltcar15commando = getView().findViewById(R.id.coltcar15commando);
         Picasso.with(context).load(R.drawable.coltcar15commando).into(coltcar15commando);
-        m16a1blackrifle = (ImageView) getView().findViewById(R.id.m16a1blackrifle);
+        m16a1blackrifle = getView().findViewById(R.id.m16a1blackrifle);
         Picasso.with(context).load(R.drawable.m16a1blackrifle).into(m16a1blackrifle);
-        m16a2 = (ImageView) getView().findViewById(R.id.m16a2);
+        m16a2 = getView().findViewById(R.id.m16a2);
         Picasso.with(context).load(R.drawable.m16a2).into(m16a2);
-        famasizvestniy = (ImageView) getView().findViewById(R.id.famasizvestniy);
+        famasizvestniy = getView().findViewById(R.id.famasizvestniy);
         Picasso.with(context).load(R.drawable.famasizvestniy).into(famasizvestniy);
-        tavor21 = (ImageView) getView().findViewById(R.id.tavor21);
+        tavor21 = getView().findViewById(R.id.tavor21);
         // The drawable names here and below (tavor, steuraug, scarl, fn2000erstal) do not follow
         // the field or layout id names.
         Picasso.with(context).load(R.drawable.tavor).into(tavor21);
-        augsteyr = (ImageView) getView().findViewById(R.id.augsteyr);
+        augsteyr = getView().findViewById(R.id.augsteyr);
         Picasso.with(context).load(R.drawable.steuraug).into(augsteyr);
-        g36e = (ImageView) getView().findViewById(R.id.g36e);
+        g36e = getView().findViewById(R.id.g36e);
         Picasso.with(context).load(R.drawable.g36e).into(g36e);
-        kacpdwricarka = (ImageView) getView().findViewById(R.id.kacpdwricarka);
+        kacpdwricarka = getView().findViewById(R.id.kacpdwricarka);
         Picasso.with(context).load(R.drawable.kacpdwricarka).into(kacpdwricarka);
-        fnscarl = (ImageView) getView().findViewById(R.id.fnscarl);
+        fnscarl = getView().findViewById(R.id.fnscarl);
         Picasso.with(context).load(R.drawable.scarl).into(fnscarl);
-        fnfal = (ImageView) getView().findViewById(R.id.fnfal);
+        fnfal = getView().findViewById(R.id.fnfal);
         Picasso.with(context).load(R.drawable.fnfal).into(fnfal);
-        fnfalc1 = (ImageView) getView().findViewById(R.id.fnfalc1);
+        fnfalc1 = getView().findViewById(R.id.fnfalc1);
         Picasso.with(context).load(R.drawable.fnfalc1).into(fnfalc1);
-        fn2000 = (ImageView) getView().findViewById(R.id.fn2000);
+        fn2000 = getView().findViewById(R.id.fn2000);
         Picasso.with(context).load(R.drawable.fn2000erstal).into(fn2000);
     }
     @Override

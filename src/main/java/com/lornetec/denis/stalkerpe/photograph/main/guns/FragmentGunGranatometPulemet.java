@@ -34,19 +34,19 @@ public class FragmentGunGranatometPulemet extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         Context context = getActivity().getApplicationContext();
         // Views are held in locals, so nothing here keeps them after this method returns.
-        ImageView rg6View = (ImageView) getView().findViewById(R.id.rg6);
+        ImageView rg6View = getView().findViewById(R.id.rg6);
         // Ids and drawables differ in name, as in rg6 to rg6gnom and rg6burzgui to rg6burghui.
         Picasso.with(context).load(R.drawable.rg6gnom).into(rg6View);
-        ImageView rg6burzguiView = (ImageView) getView().findViewById(R.id.rg6burzgui);
+        ImageView rg6burzguiView = getView().findViewById(R.id.rg6burzgui);
         Picasso.with(context).load(R.drawable.rg6burghui).into(rg6burzguiView);
-        ImageView m79View = (ImageView) getView().findViewById(R.id.m79);
+        ImageView m79View = getView().findViewById(R.id.m79);
         Picasso.with(context).load(R.drawable.m79).into(m79View);
-        ImageView rpgView = (ImageView) getView().findViewById(R.id.rpg7b);
+        ImageView rpgView = getView().findViewById(R.id.rpg7b);
         // The layout id is rpg7b and the drawable is granatometrpg7b.
         Picasso.with(context).load(R.drawable.granatometrpg7b).into(rpgView);
-        ImageView grom10ognemetView = (ImageView) getView().findViewById(R.id.grom10ognemet);
+        ImageView grom10ognemetView = getView().findViewById(R.id.grom10ognemet);
         Picasso.with(context).load(R.drawable.grom10ognemet).into(grom10ognemetView);
-        ImageView pkmView = (ImageView) getView().findViewById(R.id.pkm);
+        ImageView pkmView = getView().findViewById(R.id.pkm);
         Picasso.with(context).load(R.drawable.pkm).into(pkmView);
 
     }

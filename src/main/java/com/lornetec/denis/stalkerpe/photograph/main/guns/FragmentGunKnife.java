@@ -29,7 +29,7 @@ public class FragmentGunKnife extends Fragment {
         Context context = getActivity().getApplicationContext();
         // The view is kept in a local. If gun_knife lacks R.id.knife, findViewById gives null and
         // Picasso's into() throws.
-        ImageView knifeView = (ImageView) getView().findViewById(R.id.knife);
+        ImageView knifeView = getView().findViewById(R.id.knife);
         Picasso.with(context).load(R.drawable.knife).into(knifeView);
       }
     @Override

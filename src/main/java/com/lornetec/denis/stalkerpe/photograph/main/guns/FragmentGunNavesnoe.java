@@ -39,33 +39,33 @@ public class FragmentGunNavesnoe extends Fragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Context context = getActivity().getApplicationContext();
-        pso1 = (ImageView) getView().findViewById(R.id.pso1);
+        pso1 = getView().findViewById(R.id.pso1);
         Picasso.with(context).load(R.drawable.pso1).into(pso1);
         // The layout id is spelled pkaaa, but the drawable is pkaa.
-        pkaa = (ImageView) getView().findViewById(R.id.pkaaa);
+        pkaa = getView().findViewById(R.id.pkaaa);
         Picasso.with(context).load(R.drawable.pkaa).into(pkaa);
-        tulpan = (ImageView) getView().findViewById(R.id.tulpan);
+        tulpan = getView().findViewById(R.id.tulpan);
         Picasso.with(context).load(R.drawable.tulpan).into(tulpan);
-        susat = (ImageView) getView().findViewById(R.id.susat);
+        susat = getView().findViewById(R.id.susat);
         // Several drawables carry longer names than their fields, such as susata9l1, eotech,
         // gp30obuvka and pbs3universal.
         Picasso.with(context).load(R.drawable.susata9l1).into(susat);
-        acogta44 = (ImageView) getView().findViewById(R.id.acogta44);
+        acogta44 = getView().findViewById(R.id.acogta44);
         Picasso.with(context).load(R.drawable.acogta44).into(acogta44);
-        eotechg33 = (ImageView) getView().findViewById(R.id.eotechg33);
+        eotechg33 = getView().findViewById(R.id.eotechg33);
         Picasso.with(context).load(R.drawable.eotech).into(eotechg33);
-        gp30 = (ImageView) getView().findViewById(R.id.gp30);
+        gp30 = getView().findViewById(R.id.gp30);
         Picasso.with(context).load(R.drawable.gp30obuvka).into(gp30);
-        m203 = (ImageView) getView().findViewById(R.id.m203);
+        m203 = getView().findViewById(R.id.m203);
         Picasso.with(context).load(R.drawable.m203).into(m203);
         // Load order here differs from field order, which does not matter because each call
         // targets its own view.
-        pbs762 = (ImageView) getView().findViewById(R.id.pbs762);
+        pbs762 = getView().findViewById(R.id.pbs762);
         Picasso.with(context).load(R.drawable.pbs762).into(pbs762);
         // The layout id is pbs2556 while the drawable is pbs556.
-        pbs556 = (ImageView) getView().findViewById(R.id.pbs2556);
+        pbs556 = getView().findViewById(R.id.pbs2556);
         Picasso.with(context).load(R.drawable.pbs556).into(pbs556);
-        pbs = (ImageView) getView().findViewById(R.id.pbs);
+        pbs = getView().findViewById(R.id.pbs);
         Picasso.with(context).load(R.drawable.pbs3universal).into(pbs);
     }
     @Override

@@ -48,117 +48,117 @@ public class FragmentGunPistol extends Fragment{
         // Each block ties together a field, a layout id and a drawable. The three names do not
         // always match (pm loads pmmakarov), so edit by the id and drawable shown, not by the
         // field name. The order of the blocks does not matter, because each one is independent.
-        pm = (ImageView) getView().findViewById(R.id.pm);
+        pm = getView().findViewById(R.id.pm);
         Picasso.with(context)
                 .load(R.drawable.pmmakarov)
                 .into(pm);
 
-        pb = (ImageView) getView().findViewById(R.id.pb);
+        pb = getView().findViewById(R.id.pb);
         Picasso.with(context)
                 .load(R.drawable.pistoletbesshumniy)
                 .into(pb);
 
-        fort12 = (ImageView) getView().findViewById(R.id.fort12);
+        fort12 = getView().findViewById(R.id.fort12);
         Picasso.with(context)
                 .load(R.drawable.fort12)
                 .into(fort12);
 
-        fort14 = (ImageView) getView().findViewById(R.id.fort14);
+        fort14 = getView().findViewById(R.id.fort14);
         Picasso.with(context)
                 .load(R.drawable.fort14)
                 .into(fort14);
 
-        tt33 = (ImageView) getView().findViewById(R.id.tt33);
+        tt33 = getView().findViewById(R.id.tt33);
         Picasso.with(context)
                 .load(R.drawable.tt33)
                 .into(tt33);
 
-        aps = (ImageView) getView().findViewById(R.id.aps);
+        aps = getView().findViewById(R.id.aps);
         Picasso.with(context)
                 .load(R.drawable.aps)
                 .into(aps);
 
-        p99walther = (ImageView) getView().findViewById(R.id.p99walther);
+        p99walther = getView().findViewById(R.id.p99walther);
         Picasso.with(context)
                 .load(R.drawable.p99walther)
                 .into(p99walther);
 
-        p99mwalther = (ImageView) getView().findViewById(R.id.p99mwalther);
+        p99mwalther = getView().findViewById(R.id.p99mwalther);
         Picasso.with(context)
                 .load(R.drawable.p99mwalther)
                 .into(p99mwalther);
 
-        browninghighpower = (ImageView) getView().findViewById(R.id.browninghighpower);
+        browninghighpower = getView().findViewById(R.id.browninghighpower);
         Picasso.with(context)
                 .load(R.drawable.browninghighpower)
                 .into(browninghighpower);
 
-        browninghdpa = (ImageView) getView().findViewById(R.id.browninghdpa);
+        browninghdpa = getView().findViewById(R.id.browninghdpa);
         Picasso.with(context)
                 .load(R.drawable.browninghdpa)
                 .into(browninghdpa);
 
-        beretta92fs = (ImageView) getView().findViewById(R.id.beretta92fs);
+        beretta92fs = getView().findViewById(R.id.beretta92fs);
         Picasso.with(context)
                 .load(R.drawable.beretta92fs)
                 .into(beretta92fs);
 
-        beretam9a1 = (ImageView) getView().findViewById(R.id.berettam9a1);
+        beretam9a1 = getView().findViewById(R.id.berettam9a1);
         Picasso.with(context)
                 .load(R.drawable.beretam9a1)
                 .into(beretam9a1);
 
-        k96metla = (ImageView) getView().findViewById(R.id.k96metla);
+        k96metla = getView().findViewById(R.id.k96metla);
         Picasso.with(context)
                 .load(R.drawable.k96metla)
                 .into(k96metla);
 
-        sigsuerp220 = (ImageView) getView().findViewById(R.id.sigsauerp220);
+        sigsuerp220 = getView().findViewById(R.id.sigsauerp220);
         Picasso.with(context)
                 .load(R.drawable.sigsauerp220)
                 .into(sigsuerp220);
 
-        hkusp = (ImageView) getView().findViewById(R.id.hkusp);
+        hkusp = getView().findViewById(R.id.hkusp);
         Picasso.with(context)
                 .load(R.drawable.hecklerkochusp)
                 .into(hkusp);
 
-        coltm1911 = (ImageView) getView().findViewById(R.id.coltm1911);
+        coltm1911 = getView().findViewById(R.id.coltm1911);
         Picasso.with(context)
                 .load(R.drawable.coltm1911)
                 .into(coltm1911);
 
-        coltgovernment = (ImageView) getView().findViewById(R.id.coltmgovernment);
+        coltgovernment = getView().findViewById(R.id.coltmgovernment);
         Picasso.with(context)
                 .load(R.drawable.coltgovernment)
                 .into(coltgovernment);
 
-        coltphotographa = (ImageView) getView().findViewById(R.id.coltphotographa);
+        coltphotographa = getView().findViewById(R.id.coltphotographa);
         Picasso.with(context)
                 .load(R.drawable.koltphotographa)
                 .into(coltphotographa);
 
-        deserteagle = (ImageView) getView().findViewById(R.id.desertaegla);
+        deserteagle = getView().findViewById(R.id.desertaegla);
         Picasso.with(context)
                 .load(R.drawable.pustinniyorel)
                 .into(deserteagle);
 
-        deserteagleu = (ImageView) getView().findViewById(R.id.deserteagleu);
+        deserteagleu = getView().findViewById(R.id.deserteagleu);
         Picasso.with(context)
                 .load(R.drawable.deserteagleu)
                 .into(deserteagleu);
 
-        bigben = (ImageView) getView().findViewById(R.id.bigben);
+        bigben = getView().findViewById(R.id.bigben);
         Picasso.with(context)
                 .load(R.drawable.bolshoiben)
                 .into(bigben);
 
-        kingkobra = (ImageView) getView().findViewById(R.id.kingkobra);
+        kingkobra = getView().findViewById(R.id.kingkobra);
         Picasso.with(context)
                 .load(R.drawable.kingkobra)
                 .into(kingkobra);
 
-        coltpython = (ImageView) getView().findViewById(R.id.coltpython);
+        coltpython = getView().findViewById(R.id.coltpython);
         Picasso.with(context)
                 .load(R.drawable.coltpython)
                 .into(coltpython);

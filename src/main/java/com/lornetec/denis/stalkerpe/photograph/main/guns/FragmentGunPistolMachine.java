@@ -32,47 +32,47 @@ public class FragmentGunPistolMachine extends Fragment {
        super.onViewCreated(view, savedInstanceState);
        Context context = getActivity().getApplicationContext();
 
-       hkmp5n = (ImageView) getView().findViewById(R.id.hkmp5a4);
+       hkmp5n = getView().findViewById(R.id.hkmp5a4);
        Picasso.with(context)
                .load(R.drawable.hkmp5)
                .into(hkmp5n);
 
-       hkmp5tihii = (ImageView) getView().findViewById(R.id.mp5a3tihii);
+       hkmp5tihii = getView().findViewById(R.id.mp5a3tihii);
        Picasso.with(context)
                .load(R.drawable.mp5a3tihii)
                .into(hkmp5tihii);
 
-       mp5mpshka = (ImageView) getView().findViewById(R.id.mp5a2mpshka);
+       mp5mpshka = getView().findViewById(R.id.mp5a2mpshka);
        Picasso.with(context)
                .load(R.drawable.mp5a2empeshka)
                .into(mp5mpshka);
 
-       mp7a3 = (ImageView) getView().findViewById(R.id.mp7a3);
+       mp7a3 = getView().findViewById(R.id.mp7a3);
        Picasso.with(context)
                .load(R.drawable.hkmp7)
                .into(mp7a3);
 
-       microuzi = (ImageView) getView().findViewById(R.id.microuzi);
+       microuzi = getView().findViewById(R.id.microuzi);
        Picasso.with(context)
                .load(R.drawable.microuzi)
                .into(microuzi);
 
-       hkump45 = (ImageView) getView().findViewById(R.id.hkump45);
+       hkump45 = getView().findViewById(R.id.hkump45);
        Picasso.with(context)
                .load(R.drawable.hkump45)
                .into(hkump45);
 
-       krisssuperv = (ImageView) getView().findViewById(R.id.krisssuperv);
+       krisssuperv = getView().findViewById(R.id.krisssuperv);
        Picasso.with(context)
                .load(R.drawable.krisssuperv)
                .into(krisssuperv);
 
-       m1928 = (ImageView) getView().findViewById(R.id.m1928);
+       m1928 = getView().findViewById(R.id.m1928);
        Picasso.with(context)
                .load(R.drawable.m1928)
                .into(m1928);
 
-       pp19bizon = (ImageView) getView().findViewById(R.id.pp19bizon);
+       pp19bizon = getView().findViewById(R.id.pp19bizon);
        Picasso.with(context)
                .load(R.drawable.pp19bizon)
                .into(pp19bizon);

@@ -35,57 +35,57 @@ public class FragmentGunShotGun extends Fragment {
         // The context is taken from the activity, which is attached while the view exists.
         Context context = getActivity().getApplicationContext();
 
-        obrez = (ImageView) getView().findViewById(R.id.bm16obrez);
+        obrez = getView().findViewById(R.id.bm16obrez);
         Picasso.with(context)
                 .load(R.drawable.obrezbm16)
                 .into(obrez);
 
-        obreznorinko = (ImageView) getView().findViewById(R.id.obreznorinko);
+        obreznorinko = getView().findViewById(R.id.obreznorinko);
         Picasso.with(context)
                 .load(R.drawable.oberznorinko)
                 .into(obreznorinko);
 
-        toz34 = (ImageView) getView().findViewById(R.id.toz34vertikalka);
+        toz34 = getView().findViewById(R.id.toz34vertikalka);
         Picasso.with(context)
                 .load(R.drawable.toz34vertikalka)
                 .into(toz34);
 
-        browningauto5 = (ImageView) getView().findViewById(R.id.browningauto5);
+        browningauto5 = getView().findViewById(R.id.browningauto5);
         Picasso.with(context)
                 .load(R.drawable.browningauto5)
                 .into(browningauto5);
 
-        w1300camp = (ImageView) getView().findViewById(R.id.w1300campdefender);
+        w1300camp = getView().findViewById(R.id.w1300campdefender);
         Picasso.with(context)
                 .load(R.drawable.w1300campdefender)
                 .into(w1300camp);
 
-        winchester1300m = (ImageView) getView().findViewById(R.id.winchester1300m);
+        winchester1300m = getView().findViewById(R.id.winchester1300m);
         Picasso.with(context)
                 .load(R.drawable.winchester1300m)
                 .into(winchester1300m);
 
-        spas12franci = (ImageView) getView().findViewById(R.id.spas12franci);
+        spas12franci = getView().findViewById(R.id.spas12franci);
         Picasso.with(context)
                 .load(R.drawable.spas12franci)
                 .into(spas12franci);
 
-        spas12hunter = (ImageView) getView().findViewById(R.id.spas12hunter);
+        spas12hunter = getView().findViewById(R.id.spas12hunter);
         Picasso.with(context)
                 .load(R.drawable.spas12hunter)
                 .into(spas12hunter);
 
-        striker = (ImageView) getView().findViewById(R.id.striker);
+        striker = getView().findViewById(R.id.striker);
         Picasso.with(context)
                 .load(R.drawable.striker)
                 .into(striker);
 
-        saiga12c = (ImageView) getView().findViewById(R.id.saiga12c);
+        saiga12c = getView().findViewById(R.id.saiga12c);
         Picasso.with(context)
                 .load(R.drawable.saiga12c)
                 .into(saiga12c);
 
-        benelli = (ImageView) getView().findViewById(R.id.benelli);
+        benelli = getView().findViewById(R.id.benelli);
         Picasso.with(context)
                 .load(R.drawable.benelli)
                 .into(benelli);

@@ -32,52 +32,52 @@ public class FragmentGunSnipers extends Fragment{
         super.onViewCreated(view, savedInstanceState);
         Context context = getActivity().getApplicationContext();
 
-        vintorez = (ImageView) getView().findViewById(R.id.vssvintorez);
+        vintorez = getView().findViewById(R.id.vssvintorez);
         Picasso.with(context)
                 .load(R.drawable.vssvintorez)
                 .into(vintorez);
 
-        vssshturmovoi = (ImageView) getView().findViewById(R.id.vssshturmovoi);
+        vssshturmovoi = getView().findViewById(R.id.vssshturmovoi);
         Picasso.with(context)
                 .load(R.drawable.vssshturmovoi)
                 .into(vssshturmovoi);
 
-        svuas = (ImageView) getView().findViewById(R.id.svuas);
+        svuas = getView().findViewById(R.id.svuas);
         Picasso.with(context)
                 .load(R.drawable.svuas)
                 .into(svuas);
 
-        svuasavtomaticheskaya = (ImageView) getView().findViewById(R.id.svuasavtomaticheskaya);
+        svuasavtomaticheskaya = getView().findViewById(R.id.svuasavtomaticheskaya);
         Picasso.with(context)
                 .load(R.drawable.svuasavtomaticheskaya)
                 .into(svuasavtomaticheskaya);
 
-        svd = (ImageView) getView().findViewById(R.id.svddragunov);
+        svd = getView().findViewById(R.id.svddragunov);
         Picasso.with(context)
                 .load(R.drawable.svddragunov)
                 .into(svd);
 
-        svdsdesantnaya = (ImageView) getView().findViewById(R.id.svdsdesantnaya);
+        svdsdesantnaya = getView().findViewById(R.id.svdsdesantnaya);
         Picasso.with(context)
                 .load(R.drawable.svdsdesantnaya)
                 .into(svdsdesantnaya);
 
-        sr25udgina = (ImageView) getView().findViewById(R.id.sr25udgina);
+        sr25udgina = getView().findViewById(R.id.sr25udgina);
         Picasso.with(context)
                 .load(R.drawable.sr25udgina)
                 .into(sr25udgina);
 
-        skssimonov = (ImageView) getView().findViewById(R.id.skssimonov);
+        skssimonov = getView().findViewById(R.id.skssimonov);
         Picasso.with(context)
                 .load(R.drawable.skssimonov)
                 .into(skssimonov);
 
-        hk417 = (ImageView) getView().findViewById(R.id.hk417);
+        hk417 = getView().findViewById(R.id.hk417);
         Picasso.with(context)
                 .load(R.drawable.hk417)
                 .into(hk417);
 
-        barrettm82 = (ImageView) getView().findViewById(R.id.barrettm82);
+        barrettm82 = getView().findViewById(R.id.barrettm82);
         Picasso.with(context)
                 .load(R.drawable.barrettm82)
                 .into(barrettm82);

@@ -38,9 +38,9 @@ public class GunsFr extends Fragment {
         // labels from the adapter.
         View x =  inflater.inflate(R.layout.fragment_gunsfr, container, false);
 
-        ViewPager viewPager = (ViewPager) x.findViewById(R.id.viewpager);
+        ViewPager viewPager = x.findViewById(R.id.viewpager);
         setupViewPager(viewPager);
-        TabLayout tabLayout = (TabLayout) x.findViewById(R.id.result_tabs);
+        TabLayout tabLayout = x.findViewById(R.id.result_tabs);
         tabLayout.setupWithViewPager(viewPager);
 
         // Sets the activity title each time this view is created.

@@ -36,9 +36,9 @@ import java.util.List;
 			// attachToRoot is false because the pager's host attaches the view; the container only
 			// supplies layout params.
 			View view = inflater.inflate(R.layout.predmets, container, false);
-			ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewpagerpredmets);
+			ViewPager viewPager = view.findViewById(R.id.viewpagerpredmets);
 			setupViewPager(viewPager);
-			TabLayout tabs = (TabLayout) view.findViewById(R.id.result_tabs);
+			TabLayout tabs = view.findViewById(R.id.result_tabs);
 			// The tabs are built from the pager's adapter, so setupViewPager must run before this
 			// call.
 			tabs.setupWithViewPager(viewPager);

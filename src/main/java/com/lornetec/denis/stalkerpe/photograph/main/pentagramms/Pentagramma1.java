@@ -31,7 +31,7 @@ import com.lornetec.denis.stalkerpe.photograph.R;
 
 			// This id must exist in fragment_of_pentagramm1. If it is missing, findViewById
 			// returns null and into() throws.
-			ImageView image = (ImageView) getView().findViewById(R.id.pentagramma1);
+			ImageView image = getView().findViewById(R.id.pentagramma1);
 			Picasso.with(context)
 					.load(R.drawable.pentagramma1)
 					.into(image);

@@ -31,7 +31,7 @@ import com.lornetec.denis.stalkerpe.photograph.R;
 
 			// If the pentagramma2 id is missing from the layout, the view is null and into()
 			// throws.
-			ImageView image = (ImageView) getView().findViewById(R.id.pentagramma2);
+			ImageView image = getView().findViewById(R.id.pentagramma2);
 			Picasso.with(context)
 					.load(R.drawable.pentagramma2)
 					.into(image);

@@ -29,7 +29,7 @@ import com.lornetec.denis.stalkerpe.photograph.R;
 			Context context = getActivity().getApplicationContext();
 
 			// This id must be present in fragment_of_pentagramm3, or into() throws on a null view.
-			ImageView image = (ImageView) getView().findViewById(R.id.pentagramma3);
+			ImageView image = getView().findViewById(R.id.pentagramma3);
 			Picasso.with(context)
 					.load(R.drawable.pentagramma3)
 					.into(image);

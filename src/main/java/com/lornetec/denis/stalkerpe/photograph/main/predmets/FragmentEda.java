@@ -39,7 +39,7 @@ public class FragmentEda extends Fragment {
 
         // getView() is the same view passed in above. Each id must be present in the layout. A
         // missing one yields null, into() then throws, and none of the blocks after it run.
-        ImageView imagehleb = (ImageView) getView().findViewById(R.id.hleb);
+        ImageView imagehleb = getView().findViewById(R.id.hleb);
         // Picasso decodes off the main thread and fills the view later, so the order of these
         // blocks does not set the order in which the images appear.
         Picasso
@@ -47,160 +47,160 @@ public class FragmentEda extends Fragment {
                 .load(R.drawable.hleb)
                 .into(imagehleb);
 
-        ImageView imagekolbasa = (ImageView) getView().findViewById(R.id.kolbasa);
+        ImageView imagekolbasa = getView().findViewById(R.id.kolbasa);
         Picasso
                 .with(context)
                 .load(R.drawable.kolbasaprakticheskaya)
                 .into(imagekolbasa);
 
         // The view id is konservazavtrak, but the image comes from the radostturista drawable.
-        ImageView imagekonservazavtrak = (ImageView) getView().findViewById(R.id.konservazavtrak);
+        ImageView imagekonservazavtrak = getView().findViewById(R.id.konservazavtrak);
         Picasso
                 .with(context)
                 .load(R.drawable.radostturista)
                 .into(imagekonservazavtrak);
 
-        ImageView imageenergetik = (ImageView) getView().findViewById(R.id.energetik);
+        ImageView imageenergetik = getView().findViewById(R.id.energetik);
         Picasso
                 .with(context)
                 .load(R.drawable.energetik)
                 .into(imageenergetik);
 
-        ImageView imagevodka = (ImageView) getView().findViewById(R.id.vodka);
+        ImageView imagevodka = getView().findViewById(R.id.vodka);
         Picasso
                 .with(context)
                 .load(R.drawable.vodkastolichnaya)
                 .into(imagevodka);
 
-        ImageView imagegaleti = (ImageView) getView().findViewById(R.id.galeti);
+        ImageView imagegaleti = getView().findViewById(R.id.galeti);
         Picasso
                 .with(context)
                 .load(R.drawable.galeti)
                 .into(imagegaleti);
 
-        ImageView imagemineralnayavoda = (ImageView) getView().findViewById(R.id.mineralnayavoda);
+        ImageView imagemineralnayavoda = getView().findViewById(R.id.mineralnayavoda);
         Picasso
                 .with(context)
                 .load(R.drawable.mineralnayavoda)
                 .into(imagemineralnayavoda);
 
-        ImageView imagepivochernigovskoe = (ImageView) getView().findViewById(R.id.pivochernigovskoe);
+        ImageView imagepivochernigovskoe = getView().findViewById(R.id.pivochernigovskoe);
         Picasso
                 .with(context)
                 .load(R.drawable.pivochernigovskoe)
                 .into(imagepivochernigovskoe);
 
-        ImageView imagepivostariymelnik = (ImageView) getView().findViewById(R.id.pivostariymelnik);
+        ImageView imagepivostariymelnik = getView().findViewById(R.id.pivostariymelnik);
         Picasso
                 .with(context)
                 .load(R.drawable.pivostariymelnik)
                 .into(imagepivostariymelnik);
 
-        ImageView imagekilkavtomate = (ImageView) getView().findViewById(R.id.kilkavtomate);
+        ImageView imagekilkavtomate = getView().findViewById(R.id.kilkavtomate);
         Picasso
                 .with(context)
                 .load(R.drawable.kilkavtomate)
                 .into(imagekilkavtomate);
 
-        ImageView imagetushenkasvinaya = (ImageView) getView().findViewById(R.id.tushenkasvinaya);
+        ImageView imagetushenkasvinaya = getView().findViewById(R.id.tushenkasvinaya);
         Picasso
                 .with(context)
                 .load(R.drawable.tushenkasvinaya)
                 .into(imagetushenkasvinaya);
 
-        ImageView imagemarinovannieogurci = (ImageView) getView().findViewById(R.id.marinovannieogurci);
+        ImageView imagemarinovannieogurci = getView().findViewById(R.id.marinovannieogurci);
         Picasso
                 .with(context)
                 .load(R.drawable.marinovannieogurci)
                 .into(imagemarinovannieogurci);
 
-        ImageView imageolivki = (ImageView) getView().findViewById(R.id.olivki);
+        ImageView imageolivki = getView().findViewById(R.id.olivki);
         Picasso
                 .with(context)
                 .load(R.drawable.olivki)
                 .into(imageolivki);
 
-        ImageView imagezeleniygoroshek = (ImageView) getView().findViewById(R.id.zeleniygoroshek);
+        ImageView imagezeleniygoroshek = getView().findViewById(R.id.zeleniygoroshek);
         Picasso
                 .with(context)
                 .load(R.drawable.zeleniygoroshek)
                 .into(imagezeleniygoroshek);
 
-        ImageView imageorehi = (ImageView) getView().findViewById(R.id.orehi);
+        ImageView imageorehi = getView().findViewById(R.id.orehi);
         Picasso
                 .with(context)
                 .load(R.drawable.orehi)
                 .into(imageorehi);
 
         // The drawable is spelled gribychernobylskie, unlike the id gribichernobylskie.
-        ImageView imagegribichernobylskie = (ImageView) getView().findViewById(R.id.gribichernobylskie);
+        ImageView imagegribichernobylskie = getView().findViewById(R.id.gribichernobylskie);
         Picasso
                 .with(context)
                 .load(R.drawable.gribychernobylskie)
                 .into(imagegribichernobylskie);
 
-        ImageView imagepashtetpechenochniy = (ImageView) getView().findViewById(R.id.pashtetpechenochniy);
+        ImageView imagepashtetpechenochniy = getView().findViewById(R.id.pashtetpechenochniy);
         Picasso
                 .with(context)
                 .load(R.drawable.pashtetpechenochniy)
                 .into(imagepashtetpechenochniy);
 
-        ImageView imagesardinavmasle = (ImageView) getView().findViewById(R.id.sardinavmasle);
+        ImageView imagesardinavmasle = getView().findViewById(R.id.sardinavmasle);
         Picasso
                 .with(context)
                 .load(R.drawable.sardinavmasle)
                 .into(imagesardinavmasle);
 
-        ImageView imagebolshieshproti = (ImageView) getView().findViewById(R.id.bolshieshproti);
+        ImageView imagebolshieshproti = getView().findViewById(R.id.bolshieshproti);
         Picasso
                 .with(context)
                 .load(R.drawable.bolshieshproti)
                 .into(imagebolshieshproti);
 
-        ImageView imagekopcheniybifshteks = (ImageView) getView().findViewById(R.id.kopcheniybifshteks);
+        ImageView imagekopcheniybifshteks = getView().findViewById(R.id.kopcheniybifshteks);
         Picasso
                 .with(context)
                 .load(R.drawable.kopcheniybifshteks)
                 .into(imagekopcheniybifshteks);
 
-        ImageView imagekorobkashokoladnihgalet = (ImageView) getView().findViewById(R.id.korobkashokoladnihgalet);
+        ImageView imagekorobkashokoladnihgalet = getView().findViewById(R.id.korobkashokoladnihgalet);
         Picasso
                 .with(context)
                 .load(R.drawable.korobkashokoladnihgalet)
                 .into(imagekorobkashokoladnihgalet);
 
-        ImageView imagesgushenka = (ImageView) getView().findViewById(R.id.sgushenka);
+        ImageView imagesgushenka = getView().findViewById(R.id.sgushenka);
         Picasso
                 .with(context)
                 .load(R.drawable.sgushenka)
                 .into(imagesgushenka);
 
-        ImageView imagepringles = (ImageView) getView().findViewById(R.id.pringles);
+        ImageView imagepringles = getView().findViewById(R.id.pringles);
         Picasso
                 .with(context)
                 .load(R.drawable.pringles)
                 .into(imagepringles);
 
-        ImageView imagesuhpaek = (ImageView) getView().findViewById(R.id.suhpaek);
+        ImageView imagesuhpaek = getView().findViewById(R.id.suhpaek);
         Picasso
                 .with(context)
                 .load(R.drawable.suhpaek)
                 .into(imagesuhpaek);
 
         // This is a second ration item, with its own id and drawable separate from suhpaek.
-        ImageView imagesuhpaek2 = (ImageView) getView().findViewById(R.id.suhpaek2);
+        ImageView imagesuhpaek2 = getView().findViewById(R.id.suhpaek2);
         Picasso
                 .with(context)
                 .load(R.drawable.suhpaek2)
                 .into(imagesuhpaek2);
 
-        ImageView imagemasandra = (ImageView) getView().findViewById(R.id.masandra);
+        ImageView imagemasandra = getView().findViewById(R.id.masandra);
         Picasso
                 .with(context)
                 .load(R.drawable.masandra)
                 .into(imagemasandra);
 
-        ImageView imagekagor = (ImageView) getView().findViewById(R.id.kagor);
+        ImageView imagekagor = getView().findViewById(R.id.kagor);
         Picasso
                 .with(context)
                 .load(R.drawable.kagor)
@@ -208,13 +208,13 @@ public class FragmentEda extends Fragment {
 
         // The konyak drawable is also shown in FragmentKvestovie, so replacing that file changes
         // both screens.
-        ImageView imagekonyakkrisolov = (ImageView) getView().findViewById(R.id.konyakkrisolov);
+        ImageView imagekonyakkrisolov = getView().findViewById(R.id.konyakkrisolov);
         Picasso
                 .with(context)
                 .load(R.drawable.konyak)
                 .into(imagekonyakkrisolov);
 
-        ImageView imagenastoikakrisolova = (ImageView) getView().findViewById(R.id.nastoikakrisolova);
+        ImageView imagenastoikakrisolova = getView().findViewById(R.id.nastoikakrisolova);
         Picasso
         .with(context)
                 .load(R.drawable.nastoikakrisolova)

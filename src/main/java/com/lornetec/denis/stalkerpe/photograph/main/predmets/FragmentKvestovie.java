@@ -35,7 +35,7 @@ public class FragmentKvestovie extends Fragment {
 
         // If an id is missing from the layout, findViewById returns null. into() then throws, and
         // the blocks after it never run.
-        ImageView imagezapisnayaknizgka = (ImageView) getView().findViewById(R.id.zapisnayaknizgka);
+        ImageView imagezapisnayaknizgka = getView().findViewById(R.id.zapisnayaknizgka);
         // Loads are asynchronous, so block order does not decide which image appears first.
         Picasso
                 .with(context)
@@ -43,155 +43,155 @@ public class FragmentKvestovie extends Fragment {
                 .into(imagezapisnayaknizgka);
 
         // pda2 is shared with pdalukasha, and pda3 with pdaagenta and pdanaemnika.
-        ImageView imagepdamarodera = (ImageView) getView().findViewById(R.id.pdamarodera);
+        ImageView imagepdamarodera = getView().findViewById(R.id.pdamarodera);
         Picasso
                 .with(context)
                 .load(R.drawable.pda2)
                 .into(imagepdamarodera);
 
-        ImageView imagephotokamera = (ImageView) getView().findViewById(R.id.photokamera);
+        ImageView imagephotokamera = getView().findViewById(R.id.photokamera);
         Picasso
                 .with(context)
                 .load(R.drawable.photokamera)
                 .into(imagephotokamera);
 
         // The mauscript drawable also backs zapiskadoctoravulfa.
-        ImageView imagepismobrauna = (ImageView) getView().findViewById(R.id.pismobrauna);
+        ImageView imagepismobrauna = getView().findViewById(R.id.pismobrauna);
         Picasso
                 .with(context)
                 .load(R.drawable.mauscript)
                 .into(imagepismobrauna);
 
-        ImageView imagekluchotmashini = (ImageView) getView().findViewById(R.id.kluchotmashini);
+        ImageView imagekluchotmashini = getView().findViewById(R.id.kluchotmashini);
         Picasso
                 .with(context)
                 .load(R.drawable.key)
                 .into(imagekluchotmashini);
 
-        ImageView imageyashiksinstrumentami = (ImageView) getView().findViewById(R.id.yashiksinstrumentami);
+        ImageView imageyashiksinstrumentami = getView().findViewById(R.id.yashiksinstrumentami);
         Picasso
                 .with(context)
                 .load(R.drawable.yashiksinstrumentami)
                 .into(imageyashiksinstrumentami);
 
         // The same konyak drawable appears in FragmentEda.
-        ImageView imagekonyak = (ImageView) getView().findViewById(R.id.konyak);
+        ImageView imagekonyak = getView().findViewById(R.id.konyak);
         Picasso
                 .with(context)
                 .load(R.drawable.konyak)
                 .into(imagekonyak);
 
         // The flaer view shows the propusk drawable, the same one used for propusknabazu.
-        ImageView imageflaer = (ImageView) getView().findViewById(R.id.flaer);
+        ImageView imageflaer = getView().findViewById(R.id.flaer);
         Picasso
                 .with(context)
                 .load(R.drawable.propusk)
                 .into(imageflaer);
 
-        ImageView imagepdaagenta = (ImageView) getView().findViewById(R.id.pdaagenta);
+        ImageView imagepdaagenta = getView().findViewById(R.id.pdaagenta);
         Picasso
                 .with(context)
                 .load(R.drawable.pda3)
                 .into(imagepdaagenta);
 
-        ImageView imagephotosnimok = (ImageView) getView().findViewById(R.id.photosnimok);
+        ImageView imagephotosnimok = getView().findViewById(R.id.photosnimok);
         Picasso
                 .with(context)
                 .load(R.drawable.photosnimok)
                 .into(imagephotosnimok);
 
-        ImageView imagepdalavrova = (ImageView) getView().findViewById(R.id.pdalavrova);
+        ImageView imagepdalavrova = getView().findViewById(R.id.pdalavrova);
         Picasso
                 .with(context)
                 .load(R.drawable.pdalavrova)
                 .into(imagepdalavrova);
 
-        ImageView imagepismodoctora = (ImageView) getView().findViewById(R.id.pismodoctora);
+        ImageView imagepismodoctora = getView().findViewById(R.id.pismodoctora);
         Picasso
                 .with(context)
                 .load(R.drawable.pismo)
                 .into(imagepismodoctora);
 
-        ImageView imagepropusknabazu = (ImageView) getView().findViewById(R.id.propusknabazu);
+        ImageView imagepropusknabazu = getView().findViewById(R.id.propusknabazu);
         Picasso
                 .with(context)
                 .load(R.drawable.propusk)
                 .into(imagepropusknabazu);
 
-        ImageView imageplanbazi = (ImageView) getView().findViewById(R.id.planbazi);
+        ImageView imageplanbazi = getView().findViewById(R.id.planbazi);
         Picasso
                 .with(context)
                 .load(R.drawable.planbazi)
                 .into(imageplanbazi);
 
-        ImageView imagepdalukasha = (ImageView) getView().findViewById(R.id.pdalukasha);
+        ImageView imagepdalukasha = getView().findViewById(R.id.pdalukasha);
         Picasso
                 .with(context)
                 .load(R.drawable.pda2)
                 .into(imagepdalukasha);
 
         // The dekoder drawable is used for both decoderlevshi and kodirovshik.
-        ImageView imagedecoderlevshi = (ImageView) getView().findViewById(R.id.decoderlevshi);
+        ImageView imagedecoderlevshi = getView().findViewById(R.id.decoderlevshi);
         Picasso
                 .with(context)
                 .load(R.drawable.dekoder)
                 .into(imagedecoderlevshi);
 
-        ImageView imagepdanaemnika = (ImageView) getView().findViewById(R.id.pdanaemnika);
+        ImageView imagepdanaemnika = getView().findViewById(R.id.pdanaemnika);
         Picasso
                 .with(context)
                 .load(R.drawable.pda3)
                 .into(imagepdanaemnika);
 
-        ImageView imagepachkaeuro = (ImageView) getView().findViewById(R.id.pachkaeuro);
+        ImageView imagepachkaeuro = getView().findViewById(R.id.pachkaeuro);
         Picasso
                 .with(context)
                 .load(R.drawable.pachkaeuro)
                 .into(imagepachkaeuro);
 
-        ImageView imagepachkadollarov = (ImageView) getView().findViewById(R.id.pachkadollarov);
+        ImageView imagepachkadollarov = getView().findViewById(R.id.pachkadollarov);
         Picasso
                 .with(context)
                 .load(R.drawable.pachkadollar)
                 .into(imagepachkadollarov);
 
-        ImageView imageavtozagruzchik = (ImageView) getView().findViewById(R.id.avtozagruzchik);
+        ImageView imageavtozagruzchik = getView().findViewById(R.id.avtozagruzchik);
         Picasso
                 .with(context)
                 .load(R.drawable.avtozagruzchik)
                 .into(imageavtozagruzchik);
 
-        ImageView imagephotokamera2 = (ImageView) getView().findViewById(R.id.photokamera2);
+        ImageView imagephotokamera2 = getView().findViewById(R.id.photokamera2);
         Picasso
                 .with(context)
                 .load(R.drawable.photokamera2)
                 .into(imagephotokamera2);
 
-        ImageView imagekeisohotnika = (ImageView) getView().findViewById(R.id.keisohotnika);
+        ImageView imagekeisohotnika = getView().findViewById(R.id.keisohotnika);
         Picasso
                 .with(context)
                 .load(R.drawable.keisohotnika)
                 .into(imagekeisohotnika);
 
-        ImageView imagekeisvulfa = (ImageView) getView().findViewById(R.id.keisvulfa);
+        ImageView imagekeisvulfa = getView().findViewById(R.id.keisvulfa);
         Picasso
                 .with(context)
                 .load(R.drawable.keis)
                 .into(imagekeisvulfa);
 
-        ImageView imagemarshrutizator = (ImageView) getView().findViewById(R.id.marshrutizator);
+        ImageView imagemarshrutizator = getView().findViewById(R.id.marshrutizator);
         Picasso
                 .with(context)
                 .load(R.drawable.marshrutizator)
                 .into(imagemarshrutizator);
 
-        ImageView imagezapiskadoctoravulfa = (ImageView) getView().findViewById(R.id.zapiskadoctoravulfa);
+        ImageView imagezapiskadoctoravulfa = getView().findViewById(R.id.zapiskadoctoravulfa);
         Picasso
                 .with(context)
                 .load(R.drawable.mauscript)
                 .into(imagezapiskadoctoravulfa);
 
-        ImageView imageobrivokgazetnoistati = (ImageView) getView().findViewById(R.id.obrivokgazetnoistati);
+        ImageView imageobrivokgazetnoistati = getView().findViewById(R.id.obrivokgazetnoistati);
         Picasso
                 .with(context)
                 .load(R.drawable.obrivokgazetnoistati)
@@ -199,13 +199,13 @@ public class FragmentKvestovie extends Fragment {
 
         // The local name praredatchik differs from the id peredatchik. Only the id ties the view
         // to the layout.
-        ImageView imagepraredatchik = (ImageView) getView().findViewById(R.id.peredatchik);
+        ImageView imagepraredatchik = getView().findViewById(R.id.peredatchik);
         Picasso
                 .with(context)
                 .load(R.drawable.peredatchik)
                 .into(imagepraredatchik);
 
-        ImageView imagepriemnik = (ImageView) getView().findViewById(R.id.priemnik);
+        ImageView imagepriemnik = getView().findViewById(R.id.priemnik);
         Picasso
                 .with(context)
                 .load(R.drawable.priemnik)
@@ -213,20 +213,20 @@ public class FragmentKvestovie extends Fragment {
 
         // The drawable is spelled anomalnaoeobrazovanie, which differs from the id. Each name must
         // match its resource exactly.
-        ImageView imageanomalnoeobrazovanie = (ImageView) getView().findViewById(R.id.anomalnoeobrazovanie);
+        ImageView imageanomalnoeobrazovanie = getView().findViewById(R.id.anomalnoeobrazovanie);
         Picasso
                 .with(context)
                 .load(R.drawable.anomalnaoeobrazovanie)
                 .into(imageanomalnoeobrazovanie);
 
-        ImageView imagekorona = (ImageView) getView().findViewById(R.id.korona);
+        ImageView imagekorona = getView().findViewById(R.id.korona);
         Picasso
                 .with(context)
                 .load(R.drawable.korona)
                 .into(imagekorona);
 
         // The shema view shows the documenti1 drawable.
-        ImageView imageshema = (ImageView) getView().findViewById(R.id.shema);
+        ImageView imageshema = getView().findViewById(R.id.shema);
         Picasso
                 .with(context)
                 .load(R.drawable.documenti1)
@@ -234,67 +234,67 @@ public class FragmentKvestovie extends Fragment {
 
         // The usilitel view shows the priemnik drawable, which it shares with the priemnik view
         // above.
-        ImageView imageusilitel = (ImageView) getView().findViewById(R.id.usilitel);
+        ImageView imageusilitel = getView().findViewById(R.id.usilitel);
         Picasso
                 .with(context)
                 .load(R.drawable.priemnik)
                 .into(imageusilitel);
 
-        ImageView imagenotebook = (ImageView) getView().findViewById(R.id.notebook);
+        ImageView imagenotebook = getView().findViewById(R.id.notebook);
         Picasso
                 .with(context)
                 .load(R.drawable.notebook)
                 .into(imagenotebook);
 
-        ImageView imagekodirovshik = (ImageView) getView().findViewById(R.id.kodirovshik);
+        ImageView imagekodirovshik = getView().findViewById(R.id.kodirovshik);
         Picasso
                 .with(context)
                 .load(R.drawable.dekoder)
                 .into(imagekodirovshik);
 
-        ImageView imagepdaglavarya = (ImageView) getView().findViewById(R.id.pdaglavarya);
+        ImageView imagepdaglavarya = getView().findViewById(R.id.pdaglavarya);
         Picasso
                 .with(context)
                 .load(R.drawable.pdaglavarya)
                 .into(imagepdaglavarya);
 
-        ImageView imageflashkaacademika = (ImageView) getView().findViewById(R.id.flashkaacademika);
+        ImageView imageflashkaacademika = getView().findViewById(R.id.flashkaacademika);
         Picasso
                 .with(context)
                 .load(R.drawable.flashka)
                 .into(imageflashkaacademika);
 
-        ImageView imagepdaglavarya2 = (ImageView) getView().findViewById(R.id.pdaglavarya2);
+        ImageView imagepdaglavarya2 = getView().findViewById(R.id.pdaglavarya2);
         Picasso
                 .with(context)
                 .load(R.drawable.pdaglavarya2)
                 .into(imagepdaglavarya2);
 
-        ImageView imagedudochkashubina = (ImageView) getView().findViewById(R.id.dudochkashubina);
+        ImageView imagedudochkashubina = getView().findViewById(R.id.dudochkashubina);
         Picasso
                 .with(context)
                 .load(R.drawable.dudochkashubina)
                 .into(imagedudochkashubina);
 
-        ImageView imagedushelov = (ImageView) getView().findViewById(R.id.dushelov);
+        ImageView imagedushelov = getView().findViewById(R.id.dushelov);
         Picasso
                 .with(context)
                 .load(R.drawable.dushelov)
                 .into(imagedushelov);
 
-        ImageView imagepdarazuvaeva = (ImageView) getView().findViewById(R.id.pdarazuvaeva);
+        ImageView imagepdarazuvaeva = getView().findViewById(R.id.pdarazuvaeva);
         Picasso
                 .with(context)
                 .load(R.drawable.pdarazuvaeva)
                 .into(imagepdarazuvaeva);
 
-        ImageView imagepdaskodami = (ImageView) getView().findViewById(R.id.pdaskodami);
+        ImageView imagepdaskodami = getView().findViewById(R.id.pdaskodami);
         Picasso
                 .with(context)
                 .load(R.drawable.pdaskodami)
                 .into(imagepdaskodami);
 
-        ImageView imagekartapesheri = (ImageView) getView().findViewById(R.id.kartapesheri);
+        ImageView imagekartapesheri = getView().findViewById(R.id.kartapesheri);
         Picasso
         .with(context)
                 .load(R.drawable.kartapesheri)

@@ -42,27 +42,27 @@ public class FragmentMedicina extends Fragment {
 
         // The id must exist in fragment_predmet_medicina. Otherwise findViewById returns null and
         // the into() call fails.
-        ImageView bint = (ImageView) getView().findViewById(R.id.bint);
+        ImageView bint = getView().findViewById(R.id.bint);
         // Picasso decodes off the main thread, so the image appears after this method has
         // returned.
         Picasso.with(context).load(R.drawable.bint).into(bint);
 
-        ImageView aptechka = (ImageView) getView().findViewById(R.id.aptechka);
+        ImageView aptechka = getView().findViewById(R.id.aptechka);
         Picasso.with(context).load(R.drawable.aptechka).into(aptechka);
 
-        ImageView armeiskayaaptechka = (ImageView) getView().findViewById(R.id.armeiskayaaptechka);
+        ImageView armeiskayaaptechka = getView().findViewById(R.id.armeiskayaaptechka);
         Picasso.with(context).load(R.drawable.armeiskayaaptechka).into(armeiskayaaptechka);
 
-        ImageView nauchnayaaptechka = (ImageView) getView().findViewById(R.id.nauchnayaaptechka);
+        ImageView nauchnayaaptechka = getView().findViewById(R.id.nauchnayaaptechka);
         Picasso.with(context).load(R.drawable.nauchnayaaptechka).into(nauchnayaaptechka);
 
-        ImageView antirad = (ImageView) getView().findViewById(R.id.antirad);
+        ImageView antirad = getView().findViewById(R.id.antirad);
         Picasso.with(context).load(R.drawable.antirad).into(antirad);
 
-        ImageView vak = (ImageView) getView().findViewById(R.id.vakcina);
+        ImageView vak = getView().findViewById(R.id.vakcina);
         Picasso.with(context).load(R.drawable.vakcina).into(vak);
 
-        ImageView vak2 = (ImageView) getView().findViewById(R.id.vakcina2);
+        ImageView vak2 = getView().findViewById(R.id.vakcina2);
         Picasso.with(context).load(R.drawable.vakcina2).into(vak2);
     }
 }

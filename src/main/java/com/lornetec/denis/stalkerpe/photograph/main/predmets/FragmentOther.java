@@ -43,69 +43,69 @@ public class FragmentOther extends Fragment {
 
         // Each view id and drawable is paired by hand, line by line. Adding an item needs both the
         // layout id and the drawable, or findViewById returns null and into() fails.
-        ImageView spalniymeshok = (ImageView) getView().findViewById(R.id.spalniymeshok);
+        ImageView spalniymeshok = getView().findViewById(R.id.spalniymeshok);
         // Loads are asynchronous. All twenty-one start at once when this view is created, and the
         // pager can create it while the page is only adjacent to the visible one.
         Picasso.with(context).load(R.drawable.spalniymeshok).into(spalniymeshok);
 
-        ImageView binokl = (ImageView) getView().findViewById(R.id.binokl);
+        ImageView binokl = getView().findViewById(R.id.binokl);
         Picasso.with(context).load(R.drawable.binokl).into(binokl);
 
-        ImageView mausc = (ImageView) getView().findViewById(R.id.manuscript);
+        ImageView mausc = getView().findViewById(R.id.manuscript);
         Picasso.with(context).load(R.drawable.mauscript).into(mausc);
 
-        ImageView nebrk = (ImageView) getView().findViewById(R.id.nebolshoirukzak);
+        ImageView nebrk = getView().findViewById(R.id.nebolshoirukzak);
         Picasso.with(context).load(R.drawable.nebolshoirukzak).into(nebrk);
 
-        ImageView rkb86u = (ImageView) getView().findViewById(R.id.rkb86u);
+        ImageView rkb86u = getView().findViewById(R.id.rkb86u);
         Picasso.with(context).load(R.drawable.rkb86u).into(rkb86u);
 
-        ImageView ork42 = (ImageView) getView().findViewById(R.id.ork42);
+        ImageView ork42 = getView().findViewById(R.id.ork42);
         Picasso.with(context).load(R.drawable.ork42).into(ork42);
 
-        ImageView ork27m = (ImageView) getView().findViewById(R.id.ork27m);
+        ImageView ork27m = getView().findViewById(R.id.ork27m);
         Picasso.with(context).load(R.drawable.ork27m).into(ork27m);
 
-        ImageView geton = (ImageView) getView().findViewById(R.id.armeiskiygeton);
+        ImageView geton = getView().findViewById(R.id.armeiskiygeton);
         Picasso.with(context).load(R.drawable.armeiskiygeton).into(geton);
 
-        ImageView gpsmayak = (ImageView) getView().findViewById(R.id.gpsmayak);
+        ImageView gpsmayak = getView().findViewById(R.id.gpsmayak);
         Picasso.with(context).load(R.drawable.gpsmayak).into(gpsmayak);
 
-        ImageView koran = (ImageView) getView().findViewById(R.id.koran);
+        ImageView koran = getView().findViewById(R.id.koran);
         Picasso.with(context).load(R.drawable.koran).into(koran);
 
-        ImageView flashkarta = (ImageView) getView().findViewById(R.id.flashkarta);
+        ImageView flashkarta = getView().findViewById(R.id.flashkarta);
         Picasso.with(context).load(R.drawable.flashkarta).into(flashkarta);
 
-        ImageView zond = (ImageView) getView().findViewById(R.id.zond);
+        ImageView zond = getView().findViewById(R.id.zond);
         Picasso.with(context).load(R.drawable.zond).into(zond);
 
-        ImageView detectorzond = (ImageView) getView().findViewById(R.id.detectorzonda);
+        ImageView detectorzond = getView().findViewById(R.id.detectorzonda);
         Picasso.with(context).load(R.drawable.detektorzonda).into(detectorzond);
 
-        ImageView kz = (ImageView) getView().findViewById(R.id.kanistrasdiztoplivom);
+        ImageView kz = getView().findViewById(R.id.kanistrasdiztoplivom);
         Picasso.with(context).load(R.drawable.kanistrasdiztoplivom).into(kz);
 
-        ImageView bsg = (ImageView) getView().findViewById(R.id.ballonskolloidnimgazom);
+        ImageView bsg = getView().findViewById(R.id.ballonskolloidnimgazom);
         Picasso.with(context).load(R.drawable.ballonsrolloidnimgazom).into(bsg);
 
-        ImageView tv = (ImageView) getView().findViewById(R.id.tushkavoroni);
+        ImageView tv = getView().findViewById(R.id.tushkavoroni);
         Picasso.with(context).load(R.drawable.tushkavoroni).into(tv);
 
-        ImageView dk = (ImageView) getView().findViewById(R.id.dudochkakrisolova);
+        ImageView dk = getView().findViewById(R.id.dudochkakrisolova);
         Picasso.with(context).load(R.drawable.dudochkakrisolova).into(dk);
 
-        ImageView psydetect = (ImageView) getView().findViewById(R.id.psydetector);
+        ImageView psydetect = getView().findViewById(R.id.psydetector);
         Picasso.with(context).load(R.drawable.psydetector).into(psydetect);
 
-        ImageView detect = (ImageView) getView().findViewById(R.id.detektor);
+        ImageView detect = getView().findViewById(R.id.detektor);
         Picasso.with(context).load(R.drawable.detektor).into(detect);
 
-        ImageView biym = (ImageView) getView().findViewById(R.id.universalbiydetector);
+        ImageView biym = getView().findViewById(R.id.universalbiydetector);
         Picasso.with(context).load(R.drawable.universalniydetector).into(biym);
 
-        ImageView bioradar = (ImageView) getView().findViewById(R.id.biorada);
+        ImageView bioradar = getView().findViewById(R.id.biorada);
         Picasso.with(context).load(R.drawable.bioradar).into(bioradar);
     }
 }

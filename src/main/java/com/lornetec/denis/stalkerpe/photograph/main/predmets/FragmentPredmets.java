@@ -29,10 +29,10 @@ public class FragmentPredmets extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View convertView = inflater.inflate(R.layout.predmets, container, false);
-        ViewPager viewPager = (ViewPager) convertView.findViewById(R.id.viewpagerpredmets);
+        ViewPager viewPager = convertView.findViewById(R.id.viewpagerpredmets);
         setupViewPager(viewPager);
 
-        TabLayout tabLayout = (TabLayout) convertView.findViewById(R.id.result_tabs);
+        TabLayout tabLayout = convertView.findViewById(R.id.result_tabs);
         // Runs after setAdapter, so the tabs are built at once from the adapter's page titles.
         tabLayout.setupWithViewPager(viewPager);
 

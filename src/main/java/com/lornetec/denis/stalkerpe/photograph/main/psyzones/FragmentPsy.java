@@ -35,10 +35,10 @@ public class FragmentPsy extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View convertView = inflater.inflate(R.layout.psyzones, container, false);
-        ViewPager viewPager = (ViewPager) convertView.findViewById(R.id.viewpagerpredmets);
+        ViewPager viewPager = convertView.findViewById(R.id.viewpagerpredmets);
         setupViewPager(viewPager);
 
-        TabLayout tabLayout = (TabLayout) convertView.findViewById(R.id.result_tabs);
+        TabLayout tabLayout = convertView.findViewById(R.id.result_tabs);
         // Runs after setAdapter, so the labels come straight from getPageTitle.
         tabLayout.setupWithViewPager(viewPager);
 

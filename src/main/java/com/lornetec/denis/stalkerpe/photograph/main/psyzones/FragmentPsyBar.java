@@ -41,11 +41,11 @@ public class FragmentPsyBar extends Fragment {
         Context context = getActivity().getApplicationContext();
 
         // Each id must exist in fragment_psy_bar, or into() receives null and fails.
-        ImageView bark1 = (ImageView) getView().findViewById(R.id.bark1);
+        ImageView bark1 = getView().findViewById(R.id.bark1);
         Picasso.with(context).load(R.drawable.bark1).into(bark1);
-        ImageView bark2 = (ImageView) getView().findViewById(R.id.bark2);
+        ImageView bark2 = getView().findViewById(R.id.bark2);
         Picasso.with(context).load(R.drawable.bark2).into(bark2);
-        ImageView bark3 = (ImageView) getView().findViewById(R.id.bark3);
+        ImageView bark3 = getView().findViewById(R.id.bark3);
         Picasso.with(context).load(R.drawable.bark3).into(bark3);
     }
 }

@@ -42,13 +42,13 @@ public class FragmentPsyBolot extends Fragment {
 
         // The ids bk1 to bk4 must be in fragment_psy_bolot. A missing id yields null and the load
         // fails.
-        ImageView bk1 = (ImageView) getView().findViewById(R.id.bk1);
+        ImageView bk1 = getView().findViewById(R.id.bk1);
         Picasso.with(context).load(R.drawable.bk1).into(bk1);
-        ImageView bk2 = (ImageView) getView().findViewById(R.id.bk2);
+        ImageView bk2 = getView().findViewById(R.id.bk2);
         Picasso.with(context).load(R.drawable.bk2).into(bk2);
-        ImageView bk3 = (ImageView) getView().findViewById(R.id.bk3);
+        ImageView bk3 = getView().findViewById(R.id.bk3);
         Picasso.with(context).load(R.drawable.bk3).into(bk3);
-        ImageView bk4 = (ImageView) getView().findViewById(R.id.bk4);
+        ImageView bk4 = getView().findViewById(R.id.bk4);
         Picasso.with(context).load(R.drawable.bk4).into(bk4);
     }
 }

@@ -41,16 +41,16 @@ public class FragmentPsyCD extends Fragment {
 
         // The ids cdk1 to cdk5 must exist in fragment_psy_cd. A missing one gives null, and into()
         // fails.
-        ImageView cdk1 = (ImageView) getView().findViewById(R.id.cdk1);
+        ImageView cdk1 = getView().findViewById(R.id.cdk1);
         // Picasso loads asynchronously, so the images appear after this method returns.
         Picasso.with(context).load(R.drawable.cdk1).into(cdk1);
-        ImageView cdk2 = (ImageView) getView().findViewById(R.id.cdk2);
+        ImageView cdk2 = getView().findViewById(R.id.cdk2);
         Picasso.with(context).load(R.drawable.cdk2).into(cdk2);
-        ImageView cdk3 = (ImageView) getView().findViewById(R.id.cdk3);
+        ImageView cdk3 = getView().findViewById(R.id.cdk3);
         Picasso.with(context).load(R.drawable.cdk3).into(cdk3);
-        ImageView cdk4 = (ImageView) getView().findViewById(R.id.cdk4);
+        ImageView cdk4 = getView().findViewById(R.id.cdk4);
         Picasso.with(context).load(R.drawable.cdk4).into(cdk4);
-        ImageView cdk5 = (ImageView) getView().findViewById(R.id.cdk5);
+        ImageView cdk5 = getView().findViewById(R.id.cdk5);
         Picasso.with(context).load(R.drawable.cdk5).into(cdk5);
 
     }

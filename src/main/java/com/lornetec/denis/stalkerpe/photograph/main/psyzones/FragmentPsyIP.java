@@ -42,13 +42,13 @@ public class FragmentPsyIP extends Fragment {
 
         // The ids ipk1 to ipk4 must exist in fragment_psy_ip. A null lookup would make into()
         // fail.
-        ImageView ipk1 = (ImageView) getView().findViewById(R.id.ipk1);
+        ImageView ipk1 = getView().findViewById(R.id.ipk1);
         Picasso.with(context).load(R.drawable.ipk1).into(ipk1);
-        ImageView ipk2 = (ImageView) getView().findViewById(R.id.ipk2);
+        ImageView ipk2 = getView().findViewById(R.id.ipk2);
         Picasso.with(context).load(R.drawable.ipk2).into(ipk2);
-        ImageView ipk3 = (ImageView) getView().findViewById(R.id.ipk3);
+        ImageView ipk3 = getView().findViewById(R.id.ipk3);
         Picasso.with(context).load(R.drawable.ipk3).into(ipk3);
-        ImageView ipk4 = (ImageView) getView().findViewById(R.id.ipk4);
+        ImageView ipk4 = getView().findViewById(R.id.ipk4);
         Picasso.with(context).load(R.drawable.ipk4).into(ipk4);
     }
 }

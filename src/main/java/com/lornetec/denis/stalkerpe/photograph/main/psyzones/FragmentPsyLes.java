@@ -43,26 +43,26 @@ public class FragmentPsyLes extends Fragment {
 
         // Each number pairs a layout id with a drawable of the same name. Adding lk11 needs both,
         // or findViewById returns null and into() fails.
-        ImageView lk1 = (ImageView) getView().findViewById(R.id.lk1);
+        ImageView lk1 = getView().findViewById(R.id.lk1);
         // All ten loads start asynchronously at once, and images show as each decode finishes.
         Picasso.with(context).load(R.drawable.lk1).into(lk1);
-        ImageView lk2 = (ImageView) getView().findViewById(R.id.lk2);
+        ImageView lk2 = getView().findViewById(R.id.lk2);
         Picasso.with(context).load(R.drawable.lk2).into(lk2);
-        ImageView lk3 = (ImageView) getView().findViewById(R.id.lk3);
+        ImageView lk3 = getView().findViewById(R.id.lk3);
         Picasso.with(context).load(R.drawable.lk3).into(lk3);
-        ImageView lk4 = (ImageView) getView().findViewById(R.id.lk4);
+        ImageView lk4 = getView().findViewById(R.id.lk4);
         Picasso.with(context).load(R.drawable.lk4).into(lk4);
-        ImageView lk5 = (ImageView) getView().findViewById(R.id.lk5);
+        ImageView lk5 = getView().findViewById(R.id.lk5);
         Picasso.with(context).load(R.drawable.lk5).into(lk5);
-        ImageView lk6 = (ImageView) getView().findViewById(R.id.lk6);
+        ImageView lk6 = getView().findViewById(R.id.lk6);
         Picasso.with(context).load(R.drawable.lk6).into(lk6);
-        ImageView lk7 = (ImageView) getView().findViewById(R.id.lk7);
+        ImageView lk7 = getView().findViewById(R.id.lk7);
         Picasso.with(context).load(R.drawable.lk7).into(lk7);
-        ImageView lk8 = (ImageView) getView().findViewById(R.id.lk8);
+        ImageView lk8 = getView().findViewById(R.id.lk8);
         Picasso.with(context).load(R.drawable.lk8).into(lk8);
-        ImageView lk9 = (ImageView) getView().findViewById(R.id.lk9);
+        ImageView lk9 = getView().findViewById(R.id.lk9);
         Picasso.with(context).load(R.drawable.lk9).into(lk9);
-        ImageView lk10 = (ImageView) getView().findViewById(R.id.lk10);
+        ImageView lk10 = getView().findViewById(R.id.lk10);
         Picasso.with(context).load(R.drawable.lk10).into(lk10);
     }
 }

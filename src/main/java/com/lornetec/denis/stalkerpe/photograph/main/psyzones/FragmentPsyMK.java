@@ -42,18 +42,18 @@ public class FragmentPsyMK extends Fragment {
 
         // The ids mkk1 to mkk6 must exist in fragment_psy_mk. Any missing id yields null, and
         // into() fails.
-        ImageView mkk1 = (ImageView) getView().findViewById(R.id.mkk1);
+        ImageView mkk1 = getView().findViewById(R.id.mkk1);
         // Loads run off the main thread, so the images appear after this method returns.
         Picasso.with(context).load(R.drawable.mkk1).into(mkk1);
-        ImageView mkk2 = (ImageView) getView().findViewById(R.id.mkk2);
+        ImageView mkk2 = getView().findViewById(R.id.mkk2);
         Picasso.with(context).load(R.drawable.mkk2).into(mkk2);
-        ImageView mkk3 = (ImageView) getView().findViewById(R.id.mkk3);
+        ImageView mkk3 = getView().findViewById(R.id.mkk3);
         Picasso.with(context).load(R.drawable.mkk3).into(mkk3);
-        ImageView mkk4 = (ImageView) getView().findViewById(R.id.mkk4);
+        ImageView mkk4 = getView().findViewById(R.id.mkk4);
         Picasso.with(context).load(R.drawable.mkk4).into(mkk4);
-        ImageView mkk5 = (ImageView) getView().findViewById(R.id.mkk5);
+        ImageView mkk5 = getView().findViewById(R.id.mkk5);
         Picasso.with(context).load(R.drawable.mkk5).into(mkk5);
-        ImageView mkk6 = (ImageView) getView().findViewById(R.id.mkk6);
+        ImageView mkk6 = getView().findViewById(R.id.mkk6);
         Picasso.with(context).load(R.drawable.mkk6).into(mkk6);
     }
 }
