@@ -61,8 +61,7 @@ public class FragmentGunAuto extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Only inflates the layout. Views are looked up later, in onViewCreated, once getView()
         // returns this view.
-        View v = inflater.inflate(R.layout.gun_auto, container, false);
-        return v;
+        return inflater.inflate(R.layout.gun_auto, container, false);
     }
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {

@@ -26,8 +26,7 @@ public class FragmentGunGranatometPulemet extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.gun_granatometpulemet, container, false);
-        return v;
+        return inflater.inflate(R.layout.gun_granatometpulemet, container, false);
     }
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {

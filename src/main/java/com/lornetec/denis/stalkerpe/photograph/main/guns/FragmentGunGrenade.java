@@ -16,8 +16,7 @@ public class FragmentGunGrenade extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.gun_grenade, container, false);
-        return v;
+        return inflater.inflate(R.layout.gun_grenade, container, false);
     }
 
     @Override

@@ -20,8 +20,7 @@ public class FragmentGunKnife extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.gun_knife, container, false);
-        return v;
+        return inflater.inflate(R.layout.gun_knife, container, false);
     }
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {

@@ -31,8 +31,7 @@ public class FragmentGunNavesnoe extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.gun_navesnoe, container, false);
-        return v;
+        return inflater.inflate(R.layout.gun_navesnoe, container, false);
     }
 
     @Override

@@ -16,8 +16,7 @@ public class FragmentGunOther extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.gun_other, container, false);
-        return v;
+        return inflater.inflate(R.layout.gun_other, container, false);
     }
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {

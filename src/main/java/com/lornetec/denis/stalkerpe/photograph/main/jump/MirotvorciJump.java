@@ -16,7 +16,6 @@ public class MirotvorciJump extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View v = inflater.inflate(R.layout.fragment_jump_mirotvorci, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_jump_mirotvorci, container, false);
     }
 }

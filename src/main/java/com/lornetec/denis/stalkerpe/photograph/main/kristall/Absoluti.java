@@ -20,9 +20,7 @@ public class Absoluti extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_kristalls_absolutes, container, false);
-
-        return v;
+        return inflater.inflate(R.layout.fragment_kristalls_absolutes, container, false);
     }
 
     /**

@@ -18,9 +18,7 @@ import com.lornetec.denis.stalkerpe.photograph.R;
 public class Kristalls extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_kristalls, container, false);
-
-        return v;
+        return inflater.inflate(R.layout.fragment_kristalls, container, false);
     }
 
     /**

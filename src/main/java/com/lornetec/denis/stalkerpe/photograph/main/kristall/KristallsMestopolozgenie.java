@@ -19,9 +19,7 @@ import com.lornetec.denis.stalkerpe.photograph.R;
 public class KristallsMestopolozgenie extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_kristallsmestopolozgenie, container, false);
-
-        return v;
+        return inflater.inflate(R.layout.fragment_kristallsmestopolozgenie, container, false);
     }
 
     /**

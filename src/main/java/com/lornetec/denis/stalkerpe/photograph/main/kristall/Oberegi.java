@@ -19,9 +19,7 @@ public class Oberegi extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_kristalls_oberegi, container, false);
-
-        return v;
+        return inflater.inflate(R.layout.fragment_kristalls_oberegi, container, false);
     }
 
     /**

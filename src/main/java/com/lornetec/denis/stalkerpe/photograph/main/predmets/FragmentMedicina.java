@@ -28,9 +28,7 @@ public class FragmentMedicina extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View convertView = inflater.inflate(R.layout.fragment_predmet_medicina, container, false);
-
-        return convertView;
+        return inflater.inflate(R.layout.fragment_predmet_medicina, container, false);
     }
 
     @Override

@@ -29,9 +29,7 @@ public class FragmentOther extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View convertView = inflater.inflate(R.layout.fragment_predmet_other, container, false);
-
-        return convertView;
+        return inflater.inflate(R.layout.fragment_predmet_other, container, false);
     }
 
     @Override

@@ -28,9 +28,7 @@ public class FragmentPsyIP extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View convertView = inflater.inflate(R.layout.fragment_psy_ip, container, false);
-
-        return convertView;
+        return inflater.inflate(R.layout.fragment_psy_ip, container, false);
     }
 
     @Override

@@ -29,9 +29,7 @@ public class FragmentPsyLes extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View convertView = inflater.inflate(R.layout.fragment_psy_les, container, false);
-
-        return convertView;
+        return inflater.inflate(R.layout.fragment_psy_les, container, false);
     }
 
     @Override

@@ -28,9 +28,7 @@ public class FragmentPsyMK extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View convertView = inflater.inflate(R.layout.fragment_psy_mk, container, false);
-
-        return convertView;
+        return inflater.inflate(R.layout.fragment_psy_mk, container, false);
     }
 
     @Override
