@@ -27,19 +27,19 @@ public class CarsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching, because the fragment manager places the view.
-        View carsFragment = inflater.inflate(R.layout.fragment_of_cars, container, false);
-        ViewPager viewPager = carsFragment.findViewById(R.id.viewpager);
+        View view = inflater.inflate(R.layout.fragment_of_cars, container, false);
+        ViewPager viewPager = view.findViewById(R.id.viewpager);
         // The adapter must be set before the tabs are linked, so setupWithViewPager can read the
         // page titles.
         setupViewPager(viewPager);
 
-        TabLayout tabLayout = carsFragment.findViewById(R.id.result_tabs);
+        TabLayout tabLayout = view.findViewById(R.id.result_tabs);
         tabLayout.setupWithViewPager(viewPager);
 
         // Sets the host activity's title every time this view is created, so returning to this
         // page restores it.
         getActivity().setTitle("Транспорт");
-        return carsFragment;
+        return view;
     }
     /**
      * Pager adapter over a fixed list of pages. Fragments and titles are indexed together, so

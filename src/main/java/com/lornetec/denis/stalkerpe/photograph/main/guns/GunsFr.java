@@ -36,16 +36,16 @@ public class GunsFr extends Fragment {
                              Bundle savedInstanceState) {
         // The adapter must be set before setupWithViewPager, because the tabs take their count and
         // labels from the adapter.
-        View x =  inflater.inflate(R.layout.fragment_gunsfr, container, false);
+        View view = inflater.inflate(R.layout.fragment_gunsfr, container, false);
 
-        ViewPager viewPager = x.findViewById(R.id.viewpager);
+        ViewPager viewPager = view.findViewById(R.id.viewpager);
         setupViewPager(viewPager);
-        TabLayout tabLayout = x.findViewById(R.id.result_tabs);
+        TabLayout tabLayout = view.findViewById(R.id.result_tabs);
         tabLayout.setupWithViewPager(viewPager);
 
         // Sets the activity title each time this view is created.
         getActivity().setTitle("Оружие");
-        return x;
+        return view;
     }
 
     private void setupViewPager(ViewPager viewPager) {

@@ -28,17 +28,17 @@ public class FragmentPredmets extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View convertView = inflater.inflate(R.layout.predmets, container, false);
-        ViewPager viewPager = convertView.findViewById(R.id.viewpagerpredmets);
+        View view = inflater.inflate(R.layout.predmets, container, false);
+        ViewPager viewPager = view.findViewById(R.id.viewpagerpredmets);
         setupViewPager(viewPager);
 
-        TabLayout tabLayout = convertView.findViewById(R.id.result_tabs);
+        TabLayout tabLayout = view.findViewById(R.id.result_tabs);
         // Runs after setAdapter, so the tabs are built at once from the adapter's page titles.
         tabLayout.setupWithViewPager(viewPager);
 
         // The title is set again every time this view is created.
         getActivity().setTitle("Предметы");
-        return convertView;
+        return view;
     }
 
     private void setupViewPager(ViewPager viewPager) {

@@ -34,17 +34,17 @@ public class FragmentPsy extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View convertView = inflater.inflate(R.layout.psyzones, container, false);
-        ViewPager viewPager = convertView.findViewById(R.id.viewpagerpredmets);
+        View view = inflater.inflate(R.layout.psyzones, container, false);
+        ViewPager viewPager = view.findViewById(R.id.viewpagerpredmets);
         setupViewPager(viewPager);
 
-        TabLayout tabLayout = convertView.findViewById(R.id.result_tabs);
+        TabLayout tabLayout = view.findViewById(R.id.result_tabs);
         // Runs after setAdapter, so the labels come straight from getPageTitle.
         tabLayout.setupWithViewPager(viewPager);
 
         // The activity title is reset whenever this view is created.
         getActivity().setTitle("ПСИ-Зоны");
-        return convertView;
+        return view;
     }
 
     private void setupViewPager(ViewPager viewPager) {
