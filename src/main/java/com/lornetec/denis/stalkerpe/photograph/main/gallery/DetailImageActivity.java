@@ -1,6 +1,5 @@
 package com.lornetec.denis.stalkerpe.photograph.main.gallery;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -22,7 +21,6 @@ import uk.co.senab.photoview.PhotoView;
 public class DetailImageActivity extends AppCompatActivity implements View.OnClickListener {
     ActionBar actionBar;
     private PhotoView detailImageView;
-    Context context;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
